@@ -1,11 +1,42 @@
 package valvadex.ai_sales.Grade_Gain_GCSE_Science_Lite;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 
 /**
  * As a Form this class is an App Inventor screen, and as a Runnable it must supply run(), which
@@ -581,4 +612,4388 @@ public class PeriodicTable
   static final IntNum Lit360;
   static final PairWithPosition Lit359;
   static final PairWithPosition Lit358;
+
+  /**
+   * Form for the periodic table screen. Element data sits in three parallel Yail lists, and each
+   * purchase routine looks up the same 1-based index across the form's globals.
+   */
+  static final SimpleSymbol ELEMENT_NAMES_VAR;
+  static final PairWithPosition NUMBER_LIST_TYPES;
+  static final IntNum UNUNOCTIUM_COST;
+  static final IntNum UNUNSEPTIUM_COST;
+  static final IntNum UNUNHEXIUM_COST;
+  static final IntNum UNUNPENTIUM_COST;
+  static final IntNum UNUNQUADIUM_COST;
+  static final IntNum UNUNTRIUM_COST;
+  static final IntNum RADIUM_COST;
+  static final IntNum FRANCIUM_COST;
+  static final IntNum RADON_COST;
+  static final IntNum ASTATINE_COST;
+  static final IntNum BISMUTH_COST;
+  static final IntNum LEAD_COST;
+  static final IntNum THALLIUM_COST;
+  static final IntNum BARIUM_COST;
+  static final IntNum CAESIUM_COST;
+  static final IntNum XENON_COST;
+  static final IntNum IODINE_COST;
+  static final IntNum TELLURIUM_COST;
+  static final IntNum ANTIMONY_COST;
+  static final IntNum TIN_COST;
+  static final IntNum INDIUM_COST;
+  static final IntNum STRONTIUM_COST;
+  static final IntNum RUBIDIUM_COST;
+  static final IntNum KRYPTON_COST;
+  static final IntNum BROMINE_COST;
+  static final IntNum SELENIUM_COST;
+  static final IntNum ARSENIC_COST;
+  static final IntNum GERMANIUM_COST;
+  static final IntNum GALLIUM_COST;
+  static final IntNum POTASSIUM_COST;
+  static final IntNum ARGON_COST;
+  static final IntNum CHLORINE_COST;
+  static final IntNum SULPHUR_COST;
+  static final IntNum PHOSPHOROUS_COST;
+  static final IntNum SILICON_COST;
+  static final IntNum ALUMINIUM_COST;
+  static final IntNum MAGNESIUM_COST;
+  static final IntNum SODIUM_COST;
+  static final IntNum NEON_COST;
+  static final IntNum FLUORINE_COST;
+  static final IntNum OXYGEN_COST;
+  static final IntNum NITROGEN_COST;
+  static final IntNum CARBON_COST;
+  static final IntNum BORON_COST;
+  static final IntNum BERYLLIUM_COST;
+  static final IntNum LITHIUM_COST;
+  static final IntNum HELIUM_COST;
+  static final IntNum HYDROGEN_COST;
+  static final SimpleSymbol ELEMENT_COSTS_VAR;
+  static final PairWithPosition PURCHASE_TAG_ITEM_TYPES;
+  static final SimpleSymbol GET_VALUE_METHOD;
+  static final SimpleSymbol DATA_STORE;
+  static final PairWithPosition NAME_LIST_TYPES;
+  static final PairWithPosition SYMBOL_LIST_TYPES;
+  static final SimpleSymbol PURCHASED_ELEMENTS_VAR;
+  static final SimpleSymbol SHOW_ALERT_METHOD;
+  static final SimpleSymbol NOTIFIER;
+  static final PairWithPosition PURCHASE_EQUAL_TYPES;
+  static final PairWithPosition PURCHASE_GET_VALUE_TYPES;
+  static final IntNum DEFAULT_VALUE;
+  static final PairWithPosition PURCHASE_COST_ITEM_TYPES;
+  static final PairWithPosition PURCHASE_COINS_GET_VALUE_TYPES;
+  static final PairWithPosition PURCHASE_OWNED_ALERT_TYPES;
+  static final PairWithPosition PURCHASE_OWNED_JOIN_TYPES;
+  static final PairWithPosition PURCHASE_OWNED_NAME_ITEM_TYPES;
+  static final PairWithPosition PURCHASE_CONFIRM_JOIN_TYPES;
+  static final SimpleSymbol SHOW_CHOOSE_DIALOG_METHOD;
+  static final SimpleSymbol CONFIRM_DIALOG;
+  static final PairWithPosition PURCHASE_CONFIRM_COST_ITEM_TYPES;
+  static final PairWithPosition PURCHASE_CONFIRM_NAME_ITEM_TYPES;
+  static final PairWithPosition PURCHASE_CONFIRM_DIALOG_TYPES;
+  static final PairWithPosition ALT_PURCHASE_TAG_ITEM_TYPES;
+  static final SimpleSymbol NOTIFIER_ALT;
+  static final PairWithPosition ALT_PURCHASE_EQUAL_TYPES;
+  static final PairWithPosition ALT_PURCHASE_GET_VALUE_TYPES;
+  static final PairWithPosition PURCHASE_COMPARE_TYPES;
+  static final PairWithPosition ALT_PURCHASE_COMPARE_TYPES;
+  static final PairWithPosition ALT_PURCHASE_COST_ITEM_TYPES;
+  static final PairWithPosition ALT_PURCHASE_COINS_GET_VALUE_TYPES;
+  static final PairWithPosition ALT_PURCHASE_OWNED_ALERT_TYPES;
+  static final PairWithPosition ALT_PURCHASE_OWNED_JOIN_TYPES;
+  static final PairWithPosition ALT_PURCHASE_LOW_COINS_ALERT_TYPES;
+  static final PairWithPosition ALT_PURCHASE_LOW_COINS_JOIN_TYPES;
+  static final PairWithPosition ALT_PURCHASE_OWNED_NAME_ITEM_TYPES;
+  static final PairWithPosition ALT_PURCHASE_LOW_COINS_NAME_ITEM_TYPES;
+  static final PairWithPosition ALT_PURCHASE_CONFIRM_DIALOG_TYPES;
+  static final PairWithPosition ALT_PURCHASE_CONFIRM_JOIN_TYPES;
+  static final PairWithPosition ALT_PURCHASE_CONFIRM_COST_ITEM_TYPES;
+  static final PairWithPosition ALT_PURCHASE_CONFIRM_NAME_ITEM_TYPES;
+  static final PairWithPosition PURCHASE_LOW_COINS_ALERT_TYPES;
+  static final PairWithPosition PURCHASE_LOW_COINS_JOIN_TYPES;
+  static final PairWithPosition PURCHASE_LOW_COINS_NAME_ITEM_TYPES;
+  static ModuleMethod purchaseHandler = null;
+  static final SimpleSymbol SELECTED_ELEMENT_VAR;
+
+  /**
+   * Builds the 50-entry Yail list of element costs. Each nested chain4 appends four items after
+   * the pair it is given and returns the new tail, so the next call continues from there and pair
+   * keeps the head. The count is 1 + 12×4 + 1 = 50.
+   */
+  static Object makeNumberList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1(HYDROGEN_COST);
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        HELIUM_COST, LITHIUM_COST, BERYLLIUM_COST, BORON_COST), CARBON_COST, NITROGEN_COST, OXYGEN_COST, FLUORINE_COST),
+        NEON_COST, SODIUM_COST, MAGNESIUM_COST, ALUMINIUM_COST), SILICON_COST, PHOSPHOROUS_COST, SULPHUR_COST,
+        CHLORINE_COST), ARGON_COST, POTASSIUM_COST, ARGON_COST, GALLIUM_COST), GERMANIUM_COST, ARSENIC_COST,
+        SELENIUM_COST, BROMINE_COST), KRYPTON_COST, RUBIDIUM_COST, STRONTIUM_COST, INDIUM_COST), TIN_COST,
+        ANTIMONY_COST, TELLURIUM_COST, IODINE_COST), XENON_COST, CAESIUM_COST, BARIUM_COST, THALLIUM_COST),
+        LEAD_COST, BISMUTH_COST, BISMUTH_COST, ASTATINE_COST), RADON_COST, FRANCIUM_COST, RADIUM_COST,
+        UNUNTRIUM_COST), UNUNQUADIUM_COST, UNUNPENTIUM_COST, UNUNHEXIUM_COST, UNUNSEPTIUM_COST), UNUNOCTIUM_COST);
+    // The string argument is the block name the Yail runtime reports if the call fails.
+    return runtime.callYailPrimitive(method, pair, NUMBER_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Builds the 50-entry symbol list, chained the same way as the cost list.
+   */
+  static Object makeSymbolList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("H");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        "He", "Li", "Be", "B"), "C", "N", "O", "Fl"), "Ne", "Na", "Mg", "Al"), "Si", "P", "S", "Cl"), "Ar", "K",
+        "Ca", "Ga"), "Ge", "As", "Se", "Br"), "Kr", "Rb", "Sr", "In"), "Sn", "Sb", "Te", "I"), "Xe", "Cs", "Ba",
+        "Tl"), "Pb", "Bi", "Po", "At"), "Rn", "Fr", "Ra", "Uut"), "Uuq", "Uup", "Uuh", "Uus"), "Uuo");
+    return runtime.callYailPrimitive(method, pair, SYMBOL_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Builds the 50-entry name list. Names here pair position by position with the symbol list, so
+   * an insertion in one list must be mirrored in the other.
+   */
+  static Object makeNameList() throws Throwable {
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    Pair pair = LList.list1("Hydrogen");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+        "Helium", "Lithium", "Beryllium", "Boron"), "Carbon", "Nitrogen", "Oxygen", "Fluorine"), "Neon",
+        "Sodium", "Magnesium", "Aluminium"), "Silicon", "Phosphorous", "Sulphur", "Chlorine"), "Argon",
+        "Potassium", "Calcium", "Gallium"), "Germanium", "Arsenic", "Selenium", "Bromine"), "Krypton",
+        "Rubidium", "Strontium", "Indium"), "Tin", "Antimony", "Tellurium", "Iodine"), "Xenon", "Caesium",
+        "Barium", "Thallium"), "Lead", "Bismuth", "Polonium", "Astatine"), "Radon", "Francium", "Radium",
+        "Ununtrium"), "Ununquadium", "Ununpentium", "Ununhexium", "Ununseptium"), "Ununoctium");
+    return runtime.callYailPrimitive(method, pair, NAME_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Handles a purchase request for the element at 1-based index $number. Exactly one of three
+   * dialogs is shown: already owned, confirm, or not enough Electrons. Nothing is written to the
+   * data store here, and coins are not deducted here.
+   */
+  static Object purchaseElement(Object $number) throws Throwable {
+    Object o;
+    // An element counts as owned when the value stored under its tag equals HYDROGEN_COST. If the
+    // tag was never stored, DEFAULT_VALUE comes back instead, so DEFAULT_VALUE must not equal
+    // HYDROGEN_COST or every element would read as owned.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(DATA_STORE, GET_VALUE_METHOD,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PURCHASED_ELEMENTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $number), PURCHASE_TAG_ITEM_TYPES, "select list item"), DEFAULT_VALUE), PURCHASE_GET_VALUE_TYPES), HYDROGEN_COST), PURCHASE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      // The alert takes message, title and button text in that order.
+      o = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("You have already purchased ",
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_NAMES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), PURCHASE_OWNED_NAME_ITEM_TYPES, "select list item"), ". Please choose another element."), PURCHASE_OWNED_JOIN_TYPES, "join"),
+          "You already own this!", "OK"), PURCHASE_OWNED_ALERT_TYPES);
+    } else if (runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.callComponentMethod(DATA_STORE, GET_VALUE_METHOD, LList.list2("CoinsValue", "0"), PURCHASE_COINS_GET_VALUE_TYPES),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_COSTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $number), PURCHASE_COST_ITEM_TYPES, "select list item")), PURCHASE_COMPARE_TYPES, ">=") != Boolean.FALSE) {
+      // The choose dialog returns before the user answers. The index is kept in a form global so
+      // it is still available once the answer arrives.
+      runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_ELEMENT_VAR, $number);
+      SimpleSymbol symbol = CONFIRM_DIALOG;
+      SimpleSymbol symbol1 = SHOW_CHOOSE_DIALOG_METHOD;
+      ModuleMethod method = strings.string$Mnappend;
+      Pair pair = LList.list1("Are you sure you would like to purchase ");
+      LList.chain4(pair,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_NAMES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), PURCHASE_CONFIRM_NAME_ITEM_TYPES, "select list item"), " for ",
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_COSTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), PURCHASE_CONFIRM_COST_ITEM_TYPES, "select list item"), " Electrons?");
+      // The message parts are joined into one string before being passed as the first dialog
+      // argument. For example, a cost of 40 produces "... purchase Helium for 40 Electrons?".
+      Pair pair2 = LList.list1(runtime.callYailPrimitive(method, pair, PURCHASE_CONFIRM_JOIN_TYPES, "join"));
+      // The arguments are title, two button captions and cancelable. False means no extra Cancel
+      // button is offered.
+      LList.chain4(pair2, "Confirm purchase", "Yes", "No", Boolean.FALSE);
+      o = runtime.callComponentMethod(symbol, symbol1, pair2, PURCHASE_CONFIRM_DIALOG_TYPES);
+    } else {
+      // This branch runs when the stored coins are below the cost. With no "CoinsValue" saved, the
+      // default "0" is compared as the number 0, so any positive cost lands here.
+      o = runtime.callComponentMethod(NOTIFIER_ALT, SHOW_ALERT_METHOD,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("You do not have enough Electrons to purchase ",
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_NAMES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), PURCHASE_LOW_COINS_NAME_ITEM_TYPES, "select list item"),
+          ". To buy elements you need to purchase the full version of Grade Gain."), PURCHASE_LOW_COINS_JOIN_TYPES, "join"),
+          "Not enough Electrons!", "OK"), PURCHASE_LOW_COINS_ALERT_TYPES);
+    }
+    // Returns whatever the component call returned. No caller in this file uses it.
+    return o;
+  }
+
+  /**
+   * Returns purchaseHandler as it stands. It starts as null, and nothing in this class assigns it.
+   */
+  static Procedure getPurchaseHandler() {
+    return purchaseHandler;
+  }
+
+  /**
+   * Same three-way flow as purchaseElement, with its own type-list constants. Any change to the
+   * messages, tags or comparison should be made in both methods.
+   */
+  static Object purchaseElementAlternate(Object $number) throws Throwable {
+    Object o;
+    // The owned test is the same as in purchaseElement: the stored tag value is compared with
+    // HYDROGEN_COST, and DEFAULT_VALUE is the fallback for a missing tag.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(DATA_STORE, GET_VALUE_METHOD,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PURCHASED_ELEMENTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $number), ALT_PURCHASE_TAG_ITEM_TYPES, "select list item"), DEFAULT_VALUE), ALT_PURCHASE_GET_VALUE_TYPES), HYDROGEN_COST), ALT_PURCHASE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      o = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("You have already purchased ",
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_NAMES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), ALT_PURCHASE_OWNED_NAME_ITEM_TYPES, "select list item"), ". Please choose another element."), ALT_PURCHASE_OWNED_JOIN_TYPES, "join"),
+          "You already own this!", "OK"), ALT_PURCHASE_OWNED_ALERT_TYPES);
+    } else if (runtime.callYailPrimitive(Scheme.numGEq,
+        LList.list2(runtime.callComponentMethod(DATA_STORE, GET_VALUE_METHOD, LList.list2("CoinsValue", "0"), ALT_PURCHASE_COINS_GET_VALUE_TYPES),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_COSTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $number), ALT_PURCHASE_COST_ITEM_TYPES, "select list item")), ALT_PURCHASE_COMPARE_TYPES, ">=") != Boolean.FALSE) {
+      // Kept in a global for the same reason as in purchaseElement, because the dialog answer
+      // arrives after this method returns.
+      runtime.addGlobalVarToCurrentFormEnvironment(SELECTED_ELEMENT_VAR, $number);
+      SimpleSymbol symbol = CONFIRM_DIALOG;
+      SimpleSymbol symbol1 = SHOW_CHOOSE_DIALOG_METHOD;
+      ModuleMethod method = strings.string$Mnappend;
+      Pair pair = LList.list1("Are you sure you would like to purchase ");
+      LList.chain4(pair,
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_NAMES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), ALT_PURCHASE_CONFIRM_NAME_ITEM_TYPES, "select list item"), " for ",
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_COSTS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), ALT_PURCHASE_CONFIRM_COST_ITEM_TYPES, "select list item"), " Electrons?");
+      Pair pair2 = LList.list1(runtime.callYailPrimitive(method, pair, ALT_PURCHASE_CONFIRM_JOIN_TYPES, "join"));
+      LList.chain4(pair2, "Confirm purchase", "Yes", "No", Boolean.FALSE);
+      o = runtime.callComponentMethod(symbol, symbol1, pair2, ALT_PURCHASE_CONFIRM_DIALOG_TYPES);
+    } else {
+      o = runtime.callComponentMethod(NOTIFIER_ALT, SHOW_ALERT_METHOD,
+          LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list3("You do not have enough Electrons to purchase ",
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELEMENT_NAMES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+          $number), ALT_PURCHASE_LOW_COINS_NAME_ITEM_TYPES, "select list item"),
+          ". To buy elements you need to purchase the full version of Grade Gain."), ALT_PURCHASE_LOW_COINS_JOIN_TYPES, "join"),
+          "Not enough Electrons!", "OK"), ALT_PURCHASE_LOW_COINS_ALERT_TYPES);
+    }
+    return o;
+  }
+
+  /**
+   * Returns the same constant that the purchase methods use as the data-store fallback value.
+   */
+  static IntNum getListIndex() {
+    return DEFAULT_VALUE;
+  }
+
+  /**
+   * Screen class for the periodic table. Its block handlers run as static methods that read the
+   * form's globals through the runtime environment instead of through Java fields.
+   */
+  /**
+   * Code here reaches static members through this field's name, for example PeriodicTable.key4 in
+   * updateCoinsValue. Java resolves that name to this field rather than to the class. Because the
+   * members are static, the access never dereferences the field, so it works even while the field
+   * is still null.
+   */
+
+  /**
+   * These symbols and list constants serve the three steps after the branch chain in
+   * updateCoinsValue: deducting from the stored CoinsValue, refreshing the property that shows it,
+   * and the final store keyed by the selected item.
+   */
+  static final SimpleSymbol coinsValueTypeSymbol;
+  static final SimpleSymbol numericValue;
+  static final PairWithPosition resultLocation;
+  static final PairWithPosition listItemLocation;
+  static final PairWithPosition coinsValueLocation;
+  static final SimpleSymbol coinsValuePropertySymbol;
+  static final SimpleSymbol coinsValueComponentSymbol;
+  static final PairWithPosition setCoinsValueLocation;
+  static final PairWithPosition subtractLocation;
+  static final PairWithPosition selectListItemLocation;
+  static final PairWithPosition getCoinsValueLocation;
+  static final SimpleSymbol setCoinsValueMethod;
+  /**
+   * Each group of value, component, comparison and key fields serves one branch of the chain in
+   * updateCoinsValue. The groups run from the last branch up to the first, so value285 and
+   * component284 belong to the final branch. Branches that compare against one of the shared keys
+   * key4 to key22 reuse those keys, so their groups here have no key field.
+   */
+  static final IntNum value285;
+  static final SimpleSymbol component284;
+  static final PairWithPosition comparison283;
+  static final IntNum key282;
+  static final IntNum value281;
+  static final SimpleSymbol component280;
+  static final PairWithPosition comparison279;
+  static final IntNum key278;
+  static final IntNum value277;
+  static final SimpleSymbol component276;
+  static final PairWithPosition comparison275;
+  static final IntNum key274;
+  static final IntNum value273;
+  static final SimpleSymbol component272;
+  static final PairWithPosition comparison271;
+  static final IntNum key270;
+  static final IntNum value269;
+  static final SimpleSymbol component268;
+  static final PairWithPosition comparison267;
+  static final IntNum key266;
+  static final IntNum value265;
+  static final SimpleSymbol component264;
+  static final PairWithPosition comparison263;
+  static final IntNum key262;
+  static final IntNum value261;
+  static final SimpleSymbol component260;
+  static final PairWithPosition comparison259;
+  static final IntNum key258;
+  static final IntNum value257;
+  static final SimpleSymbol component256;
+  static final PairWithPosition comparison255;
+  static final IntNum key254;
+  static final IntNum value253;
+  static final SimpleSymbol component252;
+  static final PairWithPosition comparison251;
+  static final IntNum key250;
+  static final IntNum value249;
+  static final SimpleSymbol component248;
+  static final PairWithPosition comparison247;
+  static final IntNum key246;
+  static final IntNum value245;
+  static final SimpleSymbol component244;
+  static final PairWithPosition comparison243;
+  static final IntNum value242;
+  static final SimpleSymbol component241;
+  static final PairWithPosition comparison240;
+  static final IntNum value239;
+  static final SimpleSymbol component238;
+  static final PairWithPosition comparison237;
+  static final IntNum key236;
+  static final IntNum value235;
+  static final SimpleSymbol component234;
+  static final PairWithPosition comparison233;
+  static final IntNum key232;
+  static final IntNum value231;
+  static final SimpleSymbol component230;
+  static final PairWithPosition comparison229;
+  static final IntNum key228;
+  static final IntNum value227;
+  static final SimpleSymbol component226;
+  static final PairWithPosition comparison225;
+  static final IntNum value224;
+  static final SimpleSymbol component223;
+  static final PairWithPosition comparison222;
+  static final IntNum key221;
+  static final IntNum value220;
+  static final SimpleSymbol component219;
+  static final PairWithPosition comparison218;
+  static final IntNum key217;
+  static final IntNum value216;
+  static final SimpleSymbol component215;
+  static final PairWithPosition comparison214;
+  static final IntNum value213;
+  static final SimpleSymbol component212;
+  static final PairWithPosition comparison211;
+  static final IntNum value210;
+  static final SimpleSymbol component209;
+  static final PairWithPosition comparison208;
+  static final IntNum key207;
+  static final IntNum value206;
+  static final SimpleSymbol component205;
+  static final PairWithPosition comparison204;
+  static final IntNum key203;
+  static final IntNum value202;
+  static final SimpleSymbol component201;
+  static final PairWithPosition comparison200;
+  static final IntNum value199;
+  static final SimpleSymbol component198;
+  static final PairWithPosition comparison197;
+  static final IntNum value196;
+  static final SimpleSymbol component195;
+  static final PairWithPosition comparison194;
+  static final IntNum key193;
+  static final IntNum value192;
+  static final SimpleSymbol component191;
+  static final PairWithPosition comparison190;
+  static final IntNum key189;
+  static final IntNum value188;
+  static final SimpleSymbol component187;
+  static final PairWithPosition comparison186;
+  static final IntNum value185;
+  static final SimpleSymbol component184;
+  static final PairWithPosition comparison183;
+  static final IntNum value182;
+  static final SimpleSymbol component181;
+  static final PairWithPosition comparison180;
+  static final IntNum key179;
+  static final IntNum value178;
+  static final SimpleSymbol component177;
+  static final PairWithPosition comparison176;
+  static final IntNum key175;
+  static final IntNum value174;
+  static final SimpleSymbol component173;
+  static final PairWithPosition comparison172;
+  static final IntNum value171;
+  static final SimpleSymbol component170;
+  static final PairWithPosition comparison169;
+  static final IntNum value168;
+  static final IntNum key165;
+
+  /**
+   * Applies the choice held in the global named by selectedIndexName, in a fixed order. First, at
+   * most one component gets its property set from a per-choice constant. Second, the entry at that
+   * index in the listGlobalName list is subtracted from the stored "CoinsValue". Third, a property
+   * is refreshed with the new total. Last, a value is stored under the entry at that index in the
+   * itemsGlobalName list. If the global is unbound, each lookup yields the runtime's null value
+   * rather than throwing, so no branch matches and the later steps run with that value as the
+   * index. Returns whatever the final component call returns. Declares Throwable because any error
+   * raised inside a runtime call propagates out unchanged.
+   */
+  static Object updateCoinsValue() throws Throwable {
+    // The runtime's equality primitive is used rather than Java equals, so the global, which may
+    // hold a number or text, is compared under the block language's own rules. The primitive
+    // returns Boolean.FALSE for no match, and any other result counts as a match, which is why
+    // each test is written as != FALSE. Every test re-reads the global, and nothing in the chain
+    // assigns it, so all tests see the same value. Only the first matching branch runs. A value
+    // that matches no key leaves every component as it was and falls through to the coin update.
+    // The "=" text labels the block in runtime error messages, as do "select list item" and "-"
+    // further down.
+    if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key4
+      ),
+      PeriodicTable.comparison103,
+      "="
+    ) != Boolean.FALSE) {
+      // Every branch sets the same property, propertyName, on a different component, coerced to
+      // the type named by numericValue. Only the component for the matched key is touched, so the
+      // others keep whatever they held from earlier calls. To add a choice, add a branch with its
+      // own key, component and value, and make sure the index lines up with the same position in
+      // both global lists read below.
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component104,
+        PeriodicTable.propertyName,
+        PeriodicTable.value106,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key108
+      ),
+      PeriodicTable.comparison109,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component110,
+        PeriodicTable.propertyName,
+        PeriodicTable.value111,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key112
+      ),
+      PeriodicTable.comparison113,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component114,
+        PeriodicTable.propertyName,
+        PeriodicTable.value115,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key5
+      ),
+      PeriodicTable.comparison116,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component117,
+        PeriodicTable.propertyName,
+        PeriodicTable.value118,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key119
+      ),
+      PeriodicTable.comparison120,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component121,
+        PeriodicTable.propertyName,
+        PeriodicTable.value122,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key123
+      ),
+      PeriodicTable.comparison124,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component125,
+        PeriodicTable.propertyName,
+        PeriodicTable.value126,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key6
+      ),
+      PeriodicTable.comparison127,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component128,
+        PeriodicTable.propertyName,
+        PeriodicTable.value129,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key130
+      ),
+      PeriodicTable.comparison131,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component132,
+        PeriodicTable.propertyName,
+        PeriodicTable.value133,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key7
+      ),
+      PeriodicTable.comparison134,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component135,
+        PeriodicTable.propertyName,
+        PeriodicTable.value136,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key137
+      ),
+      PeriodicTable.comparison138,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component139,
+        PeriodicTable.propertyName,
+        PeriodicTable.value140,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key8
+      ),
+      PeriodicTable.comparison141,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component142,
+        PeriodicTable.propertyName,
+        PeriodicTable.value143,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key9
+      ),
+      PeriodicTable.comparison144,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component145,
+        PeriodicTable.propertyName,
+        PeriodicTable.value146,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key147
+      ),
+      PeriodicTable.comparison148,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component149,
+        PeriodicTable.propertyName,
+        PeriodicTable.value150,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key10
+      ),
+      PeriodicTable.comparison151,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component152,
+        PeriodicTable.propertyName,
+        PeriodicTable.value153,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key154
+      ),
+      PeriodicTable.comparison155,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component156,
+        PeriodicTable.propertyName,
+        PeriodicTable.value157,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key11
+      ),
+      PeriodicTable.comparison158,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component159,
+        PeriodicTable.propertyName,
+        PeriodicTable.value160,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key161
+      ),
+      PeriodicTable.comparison162,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component163,
+        PeriodicTable.propertyName,
+        PeriodicTable.value164,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key165
+      ),
+      PeriodicTable.comparison166,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component167,
+        PeriodicTable.propertyName,
+        PeriodicTable.value168,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key12
+      ),
+      PeriodicTable.comparison169,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component170,
+        PeriodicTable.propertyName,
+        PeriodicTable.value171,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key13
+      ),
+      PeriodicTable.comparison172,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component173,
+        PeriodicTable.propertyName,
+        PeriodicTable.value174,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key175
+      ),
+      PeriodicTable.comparison176,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component177,
+        PeriodicTable.propertyName,
+        PeriodicTable.value178,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key179
+      ),
+      PeriodicTable.comparison180,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component181,
+        PeriodicTable.propertyName,
+        PeriodicTable.value182,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key14
+      ),
+      PeriodicTable.comparison183,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component184,
+        PeriodicTable.propertyName,
+        PeriodicTable.value185,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key15
+      ),
+      PeriodicTable.comparison186,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component187,
+        PeriodicTable.propertyName,
+        PeriodicTable.value188,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key189
+      ),
+      PeriodicTable.comparison190,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component191,
+        PeriodicTable.propertyName,
+        PeriodicTable.value192,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key193
+      ),
+      PeriodicTable.comparison194,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component195,
+        PeriodicTable.propertyName,
+        PeriodicTable.value196,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key16
+      ),
+      PeriodicTable.comparison197,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component198,
+        PeriodicTable.propertyName,
+        PeriodicTable.value199,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key17
+      ),
+      PeriodicTable.comparison200,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component201,
+        PeriodicTable.propertyName,
+        PeriodicTable.value202,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key203
+      ),
+      PeriodicTable.comparison204,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component205,
+        PeriodicTable.propertyName,
+        PeriodicTable.value206,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key207
+      ),
+      PeriodicTable.comparison208,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component209,
+        PeriodicTable.propertyName,
+        PeriodicTable.value210,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key18
+      ),
+      PeriodicTable.comparison211,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component212,
+        PeriodicTable.propertyName,
+        PeriodicTable.value213,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key19
+      ),
+      PeriodicTable.comparison214,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component215,
+        PeriodicTable.propertyName,
+        PeriodicTable.value216,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key217
+      ),
+      PeriodicTable.comparison218,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component219,
+        PeriodicTable.propertyName,
+        PeriodicTable.value220,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key221
+      ),
+      PeriodicTable.comparison222,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component223,
+        PeriodicTable.propertyName,
+        PeriodicTable.value224,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key20
+      ),
+      PeriodicTable.comparison225,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component226,
+        PeriodicTable.propertyName,
+        PeriodicTable.value227,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key228
+      ),
+      PeriodicTable.comparison229,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component230,
+        PeriodicTable.propertyName,
+        PeriodicTable.value231,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key232
+      ),
+      PeriodicTable.comparison233,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component234,
+        PeriodicTable.propertyName,
+        PeriodicTable.value235,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key236
+      ),
+      PeriodicTable.comparison237,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component238,
+        PeriodicTable.propertyName,
+        PeriodicTable.value239,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key22
+      ),
+      PeriodicTable.comparison240,
+      "="
+    ) != Boolean.FALSE) {
+      // This branch tests key22 and the next one tests key21. Since only the first match runs, the
+      // order of branches matters only when two keys hold the same value; in that case the later
+      // branch can never run.
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component241,
+        PeriodicTable.propertyName,
+        PeriodicTable.value242,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key21
+      ),
+      PeriodicTable.comparison243,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component244,
+        PeriodicTable.propertyName,
+        PeriodicTable.value245,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key246
+      ),
+      PeriodicTable.comparison247,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component248,
+        PeriodicTable.propertyName,
+        PeriodicTable.value249,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key250
+      ),
+      PeriodicTable.comparison251,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component252,
+        PeriodicTable.propertyName,
+        PeriodicTable.value253,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key254
+      ),
+      PeriodicTable.comparison255,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component256,
+        PeriodicTable.propertyName,
+        PeriodicTable.value257,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key258
+      ),
+      PeriodicTable.comparison259,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component260,
+        PeriodicTable.propertyName,
+        PeriodicTable.value261,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key262
+      ),
+      PeriodicTable.comparison263,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component264,
+        PeriodicTable.propertyName,
+        PeriodicTable.value265,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key266
+      ),
+      PeriodicTable.comparison267,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component268,
+        PeriodicTable.propertyName,
+        PeriodicTable.value269,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key270
+      ),
+      PeriodicTable.comparison271,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component272,
+        PeriodicTable.propertyName,
+        PeriodicTable.value273,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key274
+      ),
+      PeriodicTable.comparison275,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component276,
+        PeriodicTable.propertyName,
+        PeriodicTable.value277,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key278
+      ),
+      PeriodicTable.comparison279,
+      "="
+    ) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component280,
+        PeriodicTable.propertyName,
+        PeriodicTable.value281,
+        PeriodicTable.numericValue
+      );
+    } else if (runtime.callYailPrimitive(
+      runtime.yail$Mnequal$Qu,
+      LList.list2(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+            runtime.$Stthe$Mnnull$Mnvalue$St),
+        PeriodicTable.key282
+      ),
+      PeriodicTable.comparison283,
+      "="
+    ) != Boolean.FALSE) {
+      // There is no final else, so a selected value beyond the keys tested above sets no component
+      // property. The coin deduction below still happens.
+      runtime.setAndCoerceProperty$Ex(
+        PeriodicTable.component284,
+        PeriodicTable.propertyName,
+        PeriodicTable.value285,
+        PeriodicTable.numericValue
+      );
+    }
+    // The deduction runs after the chain whether or not any branch matched. It reads the value
+    // stored under "CoinsValue", passing "0" as the read's second argument. It subtracts the entry
+    // at the selected index of the listGlobalName list, then stores the result back under the same
+    // tag. For example, a stored 120 and a list entry of 30 store 90. A result below zero is
+    // stored as it is. The subtraction needs both operands to be numbers or numeric text; anything
+    // else raises a runtime error before anything is stored. List indexes follow select list item:
+    // they are 1-based, and an index past the end of the list raises a runtime error. The tag
+    // "CoinsValue" is written out here and again in the read below, so renaming it means changing
+    // every occurrence.
+    runtime.callComponentMethod(
+      PeriodicTable.coinsComponent,
+      PeriodicTable.setCoinsValueMethod,
+      LList.list2(
+        "CoinsValue",
+        runtime.callYailPrimitive(
+          AddOp.$Mn,
+          LList.list2(
+            runtime.callComponentMethod(
+              PeriodicTable.coinsComponent,
+              PeriodicTable.getValueMethod,
+              LList.list2("CoinsValue", "0"),
+              PeriodicTable.getCoinsValueLocation
+            ),
+            runtime.callYailPrimitive(
+              runtime.yail$Mnlist$Mnget$Mnitem,
+              LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.listGlobalName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)
+              ),
+              PeriodicTable.selectListItemLocation,
+              "select list item"
+            )
+          ),
+          PeriodicTable.subtractLocation,
+          "-"
+        )
+      ),
+      PeriodicTable.setCoinsValueLocation
+    );
+    // Re-reads the stored value after the write, so the property shows the new total. Moving this
+    // step above the deduction would display the old balance. The value is coerced to the type
+    // named by coinsValueTypeSymbol before the property is set.
+    runtime.setAndCoerceProperty$Ex(
+      PeriodicTable.coinsValueComponentSymbol,
+      PeriodicTable.coinsValuePropertySymbol,
+      runtime.callComponentMethod(
+        PeriodicTable.coinsComponent,
+        PeriodicTable.getValueMethod,
+        LList.list2("CoinsValue", "0"),
+        PeriodicTable.coinsValueLocation
+      ),
+      PeriodicTable.coinsValueTypeSymbol
+    );
+    // Stores key4 under the entry at the selected index of the itemsGlobalName list. key4 is the
+    // same constant the first branch compares against. The items list and the deduction list are
+    // read at the same index, so entry N of each must belong to the same choice as the branch
+    // whose key equals N. Since the stored value is fixed, repeated calls for the same item
+    // overwrite the same tag with the same value. The return value of updateCoinsValue is whatever
+    // this call returns.
+    return runtime.callComponentMethod(
+      PeriodicTable.coinsComponent,
+      PeriodicTable.setCoinsValueMethod,
+      LList.list2(
+        runtime.callYailPrimitive(
+          runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.itemsGlobalName,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(PeriodicTable.selectedIndexName,
+                runtime.$Stthe$Mnnull$Mnvalue$St)
+          ),
+          PeriodicTable.listItemLocation,
+          "select list item"
+        ),
+        PeriodicTable.key4
+      ),
+      PeriodicTable.resultLocation
+    );
+  }
+
+
+    static Procedure lambda11() {
+        // May return null, since the field starts null and nothing here sets it.
+        return lambda$Fn11;
+    }
+
+  /**
+   * Screen form for the periodic table purchase logic. Its static fields are the component names,
+   * property names, constants and argument lists that the blocks code below passes into the runtime,
+   * so each one must stay paired with the call it is used in.
+   */
+  /**
+   * Coercion type used for every highlight assignment in purchaseSelectedElement. Each
+   * elementNHighlight value is converted to this type before it is set.
+   */
+  static final SimpleSymbol numericTypeSymbol;
+
+  /**
+   * For each element N, elementNComponent is the component whose highlight property is set and
+   * elementNHighlight is the value written. elementNIndex is compared with the selected index. A
+   * branch fires only when the selected index equals its index constant, so if two elements shared
+   * an index value the later one could never be highlighted.
+   */
+  static final SimpleSymbol element26Component;
+
+  static final IntNum element26Highlight;
+
+  static final SimpleSymbol element27Component;
+
+  static final IntNum element27Highlight;
+
+  static final SimpleSymbol element28Component;
+
+  static final IntNum element28Highlight;
+
+  static final IntNum element29Index;
+
+  static final SimpleSymbol element29Component;
+
+  static final IntNum element29Highlight;
+
+  static final IntNum element30Index;
+
+  static final SimpleSymbol element30Component;
+
+  static final IntNum element30Highlight;
+
+  static final SimpleSymbol element31Component;
+
+  static final IntNum element31Highlight;
+
+  static final SimpleSymbol element32Component;
+
+  static final IntNum element32Highlight;
+
+  static final IntNum element33Index;
+
+  static final SimpleSymbol element33Component;
+
+  static final IntNum element33Highlight;
+
+  static final IntNum element34Index;
+
+  static final SimpleSymbol element34Component;
+
+  static final IntNum element34Highlight;
+
+  static final SimpleSymbol element35Component;
+
+  static final IntNum element35Highlight;
+
+  static final IntNum element36Index;
+
+  static final SimpleSymbol element36Component;
+
+  static final IntNum element36Highlight;
+
+  static final IntNum element37Index;
+
+  static final SimpleSymbol element37Component;
+
+  static final IntNum element37Highlight;
+
+  static final IntNum element38Index;
+
+  static final SimpleSymbol element38Component;
+
+  static final IntNum element38Highlight;
+
+  static final SimpleSymbol element39Component;
+
+  static final IntNum element39Highlight;
+
+  static final SimpleSymbol element40Component;
+
+  static final IntNum element40Highlight;
+
+  static final IntNum element41Index;
+
+  static final SimpleSymbol element41Component;
+
+  static final IntNum element41Highlight;
+
+  static final IntNum element42Index;
+
+  static final SimpleSymbol element42Component;
+
+  static final IntNum element42Highlight;
+
+  static final IntNum element43Index;
+
+  static final SimpleSymbol element43Component;
+
+  static final IntNum element43Highlight;
+
+  static final IntNum element44Index;
+
+  static final SimpleSymbol element44Component;
+
+  static final IntNum element44Highlight;
+
+  static final IntNum element45Index;
+
+  static final SimpleSymbol element45Component;
+
+  static final IntNum element45Highlight;
+
+  static final IntNum element46Index;
+
+  static final SimpleSymbol element46Component;
+
+  static final IntNum element46Highlight;
+
+  static final IntNum element47Index;
+
+  static final SimpleSymbol element47Component;
+
+  static final IntNum element47Highlight;
+
+  static final IntNum element48Index;
+
+  static final SimpleSymbol element48Component;
+
+  static final IntNum element48Highlight;
+
+  static final IntNum element49Index;
+
+  static final SimpleSymbol element49Component;
+
+  static final IntNum element49Highlight;
+
+  static final IntNum element50Index;
+
+  static final SimpleSymbol element50Component;
+
+  static final IntNum element50Highlight;
+
+  /**
+   * Component method used twice per purchase: once to write the new coin balance and once to
+   * record the purchased element's tag.
+   */
+  static final SimpleSymbol storeValueMethod;
+
+  /**
+   * Label that displays the balance after a purchase. Its property and coercion type are the next
+   * two fields.
+   */
+  static final SimpleSymbol coinsLabelComponent;
+
+  static final SimpleSymbol coinsLabelProperty;
+
+
+  /**
+   * Passed with the matching "=" comparison in purchaseSelectedElement. Each of the fifty branches
+   * has its own entry, so adding an element means adding a field here as well as a branch.
+   */
+  static final PairWithPosition element1CheckPosition;
+
+  static final PairWithPosition element2CheckPosition;
+
+  static final PairWithPosition element3CheckPosition;
+
+  static final PairWithPosition element4CheckPosition;
+
+  static final PairWithPosition element5CheckPosition;
+
+  static final PairWithPosition element6CheckPosition;
+
+  static final PairWithPosition element7CheckPosition;
+
+  static final PairWithPosition element8CheckPosition;
+
+  static final PairWithPosition element9CheckPosition;
+
+  static final PairWithPosition element10CheckPosition;
+
+  static final PairWithPosition element11CheckPosition;
+
+  static final PairWithPosition element12CheckPosition;
+
+  static final PairWithPosition element13CheckPosition;
+
+  static final PairWithPosition element14CheckPosition;
+
+  static final PairWithPosition element15CheckPosition;
+
+  static final PairWithPosition element16CheckPosition;
+
+  static final PairWithPosition element17CheckPosition;
+
+  static final PairWithPosition element18CheckPosition;
+
+  static final PairWithPosition element19CheckPosition;
+
+  static final PairWithPosition element20CheckPosition;
+
+  static final PairWithPosition element21CheckPosition;
+
+  static final PairWithPosition element22CheckPosition;
+
+  static final PairWithPosition element23CheckPosition;
+
+  static final PairWithPosition element24CheckPosition;
+
+  static final PairWithPosition element25CheckPosition;
+
+  static final PairWithPosition element26CheckPosition;
+
+  static final PairWithPosition element27CheckPosition;
+
+  static final PairWithPosition element28CheckPosition;
+
+  static final PairWithPosition element29CheckPosition;
+
+  static final PairWithPosition element30CheckPosition;
+
+  static final PairWithPosition element31CheckPosition;
+
+  static final PairWithPosition element32CheckPosition;
+
+  static final PairWithPosition element33CheckPosition;
+
+  static final PairWithPosition element34CheckPosition;
+
+  static final PairWithPosition element35CheckPosition;
+
+  static final PairWithPosition element36CheckPosition;
+
+  static final PairWithPosition element37CheckPosition;
+
+  static final PairWithPosition element38CheckPosition;
+
+  static final PairWithPosition element39CheckPosition;
+
+  static final PairWithPosition element40CheckPosition;
+
+  static final PairWithPosition element41CheckPosition;
+
+  static final PairWithPosition element42CheckPosition;
+
+  static final PairWithPosition element43CheckPosition;
+
+  static final PairWithPosition element44CheckPosition;
+
+  static final PairWithPosition element45CheckPosition;
+
+  static final PairWithPosition element46CheckPosition;
+
+  static final PairWithPosition element47CheckPosition;
+
+  static final PairWithPosition element48CheckPosition;
+
+  static final PairWithPosition element49CheckPosition;
+
+  static final PairWithPosition element50CheckPosition;
+
+  /**
+   * These seven belong to the coin and tag steps, in the order they run: read the balance, pick
+   * the price, subtract, store, re-read for the label, pick the tag, store the unlock.
+   */
+  static final PairWithPosition readCoinsPosition;
+
+  static final PairWithPosition selectPricePosition;
+
+  static final PairWithPosition subtractPosition;
+
+  static final PairWithPosition storeCoinsPosition;
+
+  static final PairWithPosition readCoinsForLabelPosition;
+
+  static final PairWithPosition selectTagPosition;
+
+  static final PairWithPosition storeUnlockPosition;
+
+
+  // Highlights the selected element, charges its price from the stored coins,
+  // shows the new balance and records the element under its tag.
+  static Object purchaseSelectedElement() throws Throwable {
+    // Only the first matching branch runs, so at most one element is highlighted per call. Yail
+    // treats anything other than #f as true, which is why the test is against Boolean.FALSE rather
+    // than Boolean.TRUE. An unset selected index reads as the runtime null value and matches no
+    // branch, so nothing is highlighted. The charge below still runs in that case.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element1Index), element1CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element1Component, highlightProperty, element1Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element2Index), element2CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element2Component, highlightProperty, element2Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), threeValue), element3CheckPosition, "=") != Boolean.FALSE) {
+      // Unlike the other branches, this one compares against threeValue, so whatever
+      // threeValue holds decides when element 3 is highlighted.
+      runtime.setAndCoerceProperty$Ex(element3Component, highlightProperty, element3Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element4Index), element4CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element4Component, highlightProperty, element4Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element5Index), element5CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element5Component, highlightProperty, element5Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element6Index), element6CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element6Component, highlightProperty, element6Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element7Index), element7CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element7Component, highlightProperty, element7Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element8Index), element8CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element8Component, highlightProperty, element8Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element9Index), element9CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element9Component, highlightProperty, element9Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element10Index), element10CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element10Component, highlightProperty, element10Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element11Index), element11CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element11Component, highlightProperty, element11Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element12Index), element12CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element12Component, highlightProperty, element12Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element13Index), element13CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element13Component, highlightProperty, element13Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element14Index), element14CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element14Component, highlightProperty, element14Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element15Index), element15CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element15Component, highlightProperty, element15Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element16Index), element16CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element16Component, highlightProperty, element16Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element17Index), element17CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element17Component, highlightProperty, element17Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element18Index), element18CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element18Component, highlightProperty, element18Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element19Index), element19CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element19Component, highlightProperty, element19Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element20Index), element20CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element20Component, highlightProperty, element20Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element21Index), element21CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element21Component, highlightProperty, element21Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element22Index), element22CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element22Component, highlightProperty, element22Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element23Index), element23CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element23Component, highlightProperty, element23Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element24Index), element24CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element24Component, highlightProperty, element24Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element25Index), element25CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element25Component, highlightProperty, element25Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element26Index), element26CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element26Component, highlightProperty, element26Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element27Index), element27CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element27Component, highlightProperty, element27Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element28Index), element28CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element28Component, highlightProperty, element28Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element29Index), element29CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element29Component, highlightProperty, element29Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element30Index), element30CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element30Component, highlightProperty, element30Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element31Index), element31CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element31Component, highlightProperty, element31Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element32Index), element32CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element32Component, highlightProperty, element32Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element33Index), element33CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element33Component, highlightProperty, element33Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element34Index), element34CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element34Component, highlightProperty, element34Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element35Index), element35CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element35Component, highlightProperty, element35Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element36Index), element36CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element36Component, highlightProperty, element36Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element37Index), element37CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element37Component, highlightProperty, element37Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element38Index), element38CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element38Component, highlightProperty, element38Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element39Index), element39CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element39Component, highlightProperty, element39Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element40Index), element40CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element40Component, highlightProperty, element40Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element41Index), element41CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element41Component, highlightProperty, element41Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element42Index), element42CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element42Component, highlightProperty, element42Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element43Index), element43CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element43Component, highlightProperty, element43Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element44Index), element44CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element44Component, highlightProperty, element44Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element45Index), element45CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element45Component, highlightProperty, element45Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element46Index), element46CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element46Component, highlightProperty, element46Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element47Index), element47CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element47Component, highlightProperty, element47Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element48Index), element48CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element48Component, highlightProperty, element48Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element49Index), element49CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element49Component, highlightProperty, element49Highlight, numericTypeSymbol);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), element50Index), element50CheckPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(element50Component, highlightProperty, element50Highlight, numericTypeSymbol);
+    }
+
+    // New balance = stored "CoinsValue" (or "0" if that tag was never stored) minus the price at
+    // the selected position of elementPrices. For example, a stored 120 and a price of 30 store
+    // 90. With nothing stored and a price of 30, it stores -30, because the subtraction does not
+    // depend on the current balance. The selected index is used directly as a 1-based list
+    // position. elementPrices must therefore be ordered to match the index constants above and
+    // must have an item at that position.
+    runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("CoinsValue", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("CoinsValue", "0"), readCoinsPosition), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementPricesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectPricePosition, "select list item")), subtractPosition, "-")), storeCoinsPosition);
+    // The label is filled from a fresh read of storage rather than from the computed difference.
+    // This step must stay after the store above; if it ran earlier, the label would show the
+    // balance from before the purchase.
+    runtime.setAndCoerceProperty$Ex(coinsLabelComponent, coinsLabelProperty, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("CoinsValue", "0"), readCoinsForLabelPosition), coinsValueTypeSymbol);
+    // Records the purchase by storing element1Index under the tag at the same position of
+    // elementTags, so elementTags must line up with elementPrices. Buying the same element again
+    // overwrites the same tag and charges the price again.
+    return runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementTagsGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectTagPosition, "select list item"), element1Index), storeUnlockPosition);
+  }
+
+  // Sets the screen's numeric setting, orientation and title properties.
+
+    static final SimpleSymbol formSymbol;
+
+    static final SimpleSymbol numericPropertyName;
+    static final IntNum threeValue;
+
+    static final SimpleSymbol orientationPropertyName;
+
+    static final SimpleSymbol textTypeSymbol;
+
+    static final SimpleSymbol titlePropertyName;
+
+    static Object applyScreenSettings() throws Throwable {
+        // Each value travels with a type symbol so the runtime coerces it before setting. Keep
+        // each value paired with the type symbol that matches it.
+        runtime.setAndCoerceProperty$Ex(formSymbol, numericPropertyName, threeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, orientationPropertyName, "landscape", textTypeSymbol);
+        // Only the title call's result is returned. The results of the two earlier calls are
+        // discarded, and any failure is thrown to the caller.
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertyName, "Grade Gain Lite - Periodic Table", textTypeSymbol);
+    }
+
+  /**
+   * App Inventor screen for the periodic table. Each element has three static fields: a Value, which
+   * is the number written to that element's component, and a ComparePos and a CallPos, which are the
+   * source positions passed to the runtime with that element's equality check and storage read.
+   */
+    /**
+     * Type the stored coin value is coerced to before it is assigned to the coins component's
+     * property.
+     */
+    /**
+     * Number written into uuoComponent's element property when the stored entry for "Uuo" matches.
+     * Every other element's Value field plays the same role for its own component.
+     */
+    static final IntNum uuoValue;
+    /**
+     * Position passed with the "Uuo" equality check, while the CallPos field below goes with the
+     * "Uuo" storage read. Swapping the two keeps the code running but attaches each position to
+     * the other call.
+     */
+    static final PairWithPosition uuoComparePos;
+    static final PairWithPosition uuoCallPos;
+    static final IntNum uusValue;
+    static final PairWithPosition uusComparePos;
+    static final PairWithPosition uusCallPos;
+    static final IntNum uuhValue;
+    static final PairWithPosition uuhComparePos;
+    static final PairWithPosition uuhCallPos;
+    static final IntNum uupValue;
+    static final PairWithPosition uupComparePos;
+    static final PairWithPosition uupCallPos;
+    static final IntNum uuqValue;
+    static final PairWithPosition uuqComparePos;
+    static final PairWithPosition uuqCallPos;
+    static final IntNum uutValue;
+    static final PairWithPosition uutComparePos;
+    static final PairWithPosition uutCallPos;
+    static final IntNum raValue;
+    static final PairWithPosition raComparePos;
+    static final PairWithPosition raCallPos;
+    static final IntNum frValue;
+    static final PairWithPosition frComparePos;
+    static final PairWithPosition frCallPos;
+    static final IntNum rnValue;
+    static final PairWithPosition rnComparePos;
+    static final PairWithPosition rnCallPos;
+    static final IntNum atValue;
+    static final PairWithPosition atComparePos;
+    static final PairWithPosition atCallPos;
+    static final IntNum poValue;
+    static final PairWithPosition poComparePos;
+    static final PairWithPosition poCallPos;
+    static final IntNum biValue;
+    static final PairWithPosition biComparePos;
+    static final PairWithPosition biCallPos;
+    static final IntNum pbValue;
+    static final PairWithPosition pbComparePos;
+    static final PairWithPosition pbCallPos;
+    static final IntNum tlValue;
+    static final PairWithPosition tlComparePos;
+    static final PairWithPosition tlCallPos;
+    static final IntNum baValue;
+    static final PairWithPosition baComparePos;
+    static final PairWithPosition baCallPos;
+    static final IntNum csValue;
+    static final PairWithPosition csComparePos;
+    static final PairWithPosition csCallPos;
+    static final IntNum xeValue;
+    static final PairWithPosition xeComparePos;
+    static final PairWithPosition xeCallPos;
+    static final IntNum iValue;
+    static final PairWithPosition iComparePos;
+    static final PairWithPosition iCallPos;
+    static final IntNum teValue;
+    static final PairWithPosition teComparePos;
+    static final PairWithPosition teCallPos;
+    static final IntNum sbValue;
+    static final PairWithPosition sbComparePos;
+    static final PairWithPosition sbCallPos;
+    static final IntNum snValue;
+    static final PairWithPosition snComparePos;
+    static final PairWithPosition snCallPos;
+    static final IntNum inValue;
+    static final PairWithPosition inComparePos;
+    static final PairWithPosition inCallPos;
+    static final IntNum srValue;
+    static final PairWithPosition srComparePos;
+    static final PairWithPosition srCallPos;
+    static final IntNum rbValue;
+    static final PairWithPosition rbComparePos;
+    static final PairWithPosition rbCallPos;
+    static final IntNum krValue;
+    static final PairWithPosition krComparePos;
+    static final PairWithPosition krCallPos;
+    static final IntNum brValue;
+    static final PairWithPosition brComparePos;
+    static final PairWithPosition brCallPos;
+    static final IntNum seValue;
+    static final PairWithPosition seComparePos;
+    static final PairWithPosition seCallPos;
+    static final IntNum asValue;
+    static final PairWithPosition asComparePos;
+    static final PairWithPosition asCallPos;
+    static final IntNum geValue;
+    static final PairWithPosition geComparePos;
+    static final PairWithPosition geCallPos;
+    static final IntNum gaValue;
+    static final PairWithPosition gaComparePos;
+    static final PairWithPosition gaCallPos;
+    static final IntNum caValue;
+    static final PairWithPosition caComparePos;
+    static final PairWithPosition caCallPos;
+    static final IntNum kValue;
+    static final PairWithPosition kComparePos;
+    static final PairWithPosition kCallPos;
+    static final IntNum arValue;
+    static final PairWithPosition arComparePos;
+    static final PairWithPosition arCallPos;
+    static final IntNum clValue;
+    static final PairWithPosition clComparePos;
+    static final PairWithPosition clCallPos;
+    static final IntNum sValue;
+    static final PairWithPosition sComparePos;
+    static final PairWithPosition sCallPos;
+    static final IntNum pValue;
+    static final PairWithPosition pComparePos;
+    static final PairWithPosition pCallPos;
+    static final IntNum siValue;
+    static final PairWithPosition siComparePos;
+    static final PairWithPosition siCallPos;
+    static final IntNum alValue;
+    static final PairWithPosition alComparePos;
+    static final PairWithPosition alCallPos;
+    static final IntNum mgValue;
+    static final PairWithPosition mgComparePos;
+    static final PairWithPosition mgCallPos;
+    static final IntNum naValue;
+    static final PairWithPosition naComparePos;
+    static final PairWithPosition naCallPos;
+    static final IntNum neValue;
+    static final PairWithPosition neComparePos;
+    static final PairWithPosition neCallPos;
+    static final IntNum flValue;
+    static final PairWithPosition flComparePos;
+    static final PairWithPosition flCallPos;
+    static final IntNum oValue;
+    static final PairWithPosition oComparePos;
+    static final PairWithPosition oCallPos;
+    static final IntNum nValue;
+
+    // Restores the stored coin value, then updates each element entry whose stored value matches.
+    public Object PeriodicTable$Initialize() throws Throwable {
+        // Must come before any component call so the runtime acts on this form. Because the method
+        // throws Throwable, a failing read or coercion anywhere below stops it there, and every
+        // element after that point is left unchanged.
+        runtime.setThisForm();
+        // If "CoinsValue" was never stored, the default text "0" is coerced instead, so the coins
+        // property always gets a value. This step does not depend on any element check, and the
+        // element checks do not depend on it.
+        runtime.setAndCoerceProperty$Ex(coinsLabelComponent, coinsProperty, runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("CoinsValue", "0"), coinsValueCallPos), coinsValueTypeSymbol);
+        // An element whose tag was never stored compares elementDefaultValue against
+        // elementMatchValue, so it is updated only if those two are equal. The test uses YAIL
+        // equality rather than Java equals, so the blocks-language rules for numbers and text
+        // apply. Any result other than Boolean.FALSE counts as a match.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("H", elementDefaultValue), hCallPos), elementMatchValue), hComparePos, "=") != Boolean.FALSE) {
+            // Only a match changes the component. An element that does not match is never reset
+            // here and keeps whatever value it already had.
+            runtime.setAndCoerceProperty$Ex(hComponent, elementProperty, hValue, numericTypeSymbol);
+        }
+        // Every block from here to the end has this same shape. Only the tag, CallPos, ComparePos,
+        // component and Value change, and all five must name the same element. A block that mixes
+        // two elements reads one element's entry and updates another's display.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("He", elementDefaultValue), heCallPos), elementMatchValue), heComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(heComponent, elementProperty, heValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Li", elementDefaultValue), liCallPos), elementMatchValue), liComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(liComponent, elementProperty, liValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Be", elementDefaultValue), beCallPos), elementMatchValue), beComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(beComponent, elementProperty, beValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("B", elementDefaultValue), bCallPos), elementMatchValue), bComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(bComponent, elementProperty, bValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("C", elementDefaultValue), cCallPos), elementMatchValue), cComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(cComponent, elementProperty, cValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("N", elementDefaultValue), nCallPos), elementMatchValue), nComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(nComponent, elementProperty, nValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("O", elementDefaultValue), oCallPos), elementMatchValue), oComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(oComponent, elementProperty, oValue, numericTypeSymbol);
+        }
+        // This block reads the key "Fl". Whatever stores this element's state must use exactly
+        // that key, otherwise this check only ever sees the default.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Fl", elementDefaultValue), flCallPos), elementMatchValue), flComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(flComponent, elementProperty, flValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Ne", elementDefaultValue), neCallPos), elementMatchValue), neComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(neComponent, elementProperty, neValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Na", elementDefaultValue), naCallPos), elementMatchValue), naComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(naComponent, elementProperty, naValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Mg", elementDefaultValue), mgCallPos), elementMatchValue), mgComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(mgComponent, elementProperty, mgValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Al", elementDefaultValue), alCallPos), elementMatchValue), alComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(alComponent, elementProperty, alValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Si", elementDefaultValue), siCallPos), elementMatchValue), siComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(siComponent, elementProperty, siValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("P", elementDefaultValue), pCallPos), elementMatchValue), pComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(pComponent, elementProperty, pValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("S", elementDefaultValue), sCallPos), elementMatchValue), sComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sComponent, elementProperty, sValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Cl", elementDefaultValue), clCallPos), elementMatchValue), clComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(clComponent, elementProperty, clValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Ar", elementDefaultValue), arCallPos), elementMatchValue), arComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(arComponent, elementProperty, arValue, numericTypeSymbol);
+        }
+        // The storage tags are compared as exact strings. "K" and "Kr" are separate keys, as are
+        // "S", "Se", "Si" and "Sn", so a shorter tag never picks up a longer one's entry.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("K", elementDefaultValue), kCallPos), elementMatchValue), kComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(kComponent, elementProperty, kValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Ca", elementDefaultValue), caCallPos), elementMatchValue), caComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(caComponent, elementProperty, caValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Ga", elementDefaultValue), gaCallPos), elementMatchValue), gaComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(gaComponent, elementProperty, gaValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Ge", elementDefaultValue), geCallPos), elementMatchValue), geComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(geComponent, elementProperty, geValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("As", elementDefaultValue), asCallPos), elementMatchValue), asComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(asComponent, elementProperty, asValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Se", elementDefaultValue), seCallPos), elementMatchValue), seComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(seComponent, elementProperty, seValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Br", elementDefaultValue), brCallPos), elementMatchValue), brComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(brComponent, elementProperty, brValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Kr", elementDefaultValue), krCallPos), elementMatchValue), krComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(krComponent, elementProperty, krValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Rb", elementDefaultValue), rbCallPos), elementMatchValue), rbComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(rbComponent, elementProperty, rbValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Sr", elementDefaultValue), srCallPos), elementMatchValue), srComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(srComponent, elementProperty, srValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("In", elementDefaultValue), inCallPos), elementMatchValue), inComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(inComponent, elementProperty, inValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Sn", elementDefaultValue), snCallPos), elementMatchValue), snComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(snComponent, elementProperty, snValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Sb", elementDefaultValue), sbCallPos), elementMatchValue), sbComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sbComponent, elementProperty, sbValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Te", elementDefaultValue), teCallPos), elementMatchValue), teComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(teComponent, elementProperty, teValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("I", elementDefaultValue), iCallPos), elementMatchValue), iComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(iComponent, elementProperty, iValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Xe", elementDefaultValue), xeCallPos), elementMatchValue), xeComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(xeComponent, elementProperty, xeValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Cs", elementDefaultValue), csCallPos), elementMatchValue), csComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(csComponent, elementProperty, csValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Ba", elementDefaultValue), baCallPos), elementMatchValue), baComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(baComponent, elementProperty, baValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Tl", elementDefaultValue), tlCallPos), elementMatchValue), tlComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(tlComponent, elementProperty, tlValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Pb", elementDefaultValue), pbCallPos), elementMatchValue), pbComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(pbComponent, elementProperty, pbValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Bi", elementDefaultValue), biCallPos), elementMatchValue), biComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(biComponent, elementProperty, biValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Po", elementDefaultValue), poCallPos), elementMatchValue), poComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(poComponent, elementProperty, poValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("At", elementDefaultValue), atCallPos), elementMatchValue), atComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(atComponent, elementProperty, atValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Rn", elementDefaultValue), rnCallPos), elementMatchValue), rnComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(rnComponent, elementProperty, rnValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Fr", elementDefaultValue), frCallPos), elementMatchValue), frComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(frComponent, elementProperty, frValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Ra", elementDefaultValue), raCallPos), elementMatchValue), raComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(raComponent, elementProperty, raValue, numericTypeSymbol);
+        }
+        // The three-letter tags from "Uut" to "Uuo" follow the same rule as the shorter ones.
+        // Their order here has no effect on the result, except that the "Uuo" check has to stay
+        // last.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Uut", elementDefaultValue), uutCallPos), elementMatchValue), uutComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(uutComponent, elementProperty, uutValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Uuq", elementDefaultValue), uuqCallPos), elementMatchValue), uuqComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(uuqComponent, elementProperty, uuqValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Uup", elementDefaultValue), uupCallPos), elementMatchValue), uupComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(uupComponent, elementProperty, uupValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Uuh", elementDefaultValue), uuhCallPos), elementMatchValue), uuhComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(uuhComponent, elementProperty, uuhValue, numericTypeSymbol);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Uus", elementDefaultValue), uusCallPos), elementMatchValue), uusComparePos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(uusComponent, elementProperty, uusValue, numericTypeSymbol);
+        }
+        // This is the only block that returns. Anything added after it runs only when "Uuo" does
+        // not match, because a match returns before reaching it.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storageComponent, getValueMethod, LList.list2("Uuo", elementDefaultValue), uuoCallPos), elementMatchValue), uuoComparePos, "=") != Boolean.FALSE) {
+            // When "Uuo" matches, the result of the property set becomes the method's return
+            // value.
+            return runtime.setAndCoerceProperty$Ex(uuoComponent, elementProperty, uuoValue, numericTypeSymbol);
+        }
+        // This is reached whenever "Uuo" does not match, including when no element matched at all.
+        // Initialize then returns the empty multiple-value result rather than null.
+        return Values.empty;
+    }
+
+
+  /**
+   * Screen form that lays out the periodic-table buttons and sends each element button's click to
+   * one shared global procedure. Every component is addressed by symbol, so a component renamed in
+   * the designer must be renamed in its symbol here too.
+   */
+    /**
+     * Static handle to this form. The static property methods below never read it; they name
+     * components only by symbol.
+     */
+    static final SimpleSymbol fontSizePropertyName;
+    static final SimpleSymbol heightPropertyName;
+    static final SimpleSymbol widthPropertyName;
+    static final SimpleSymbol secondPropertyName;
+    static final SimpleSymbol firstPropertyName;
+    static final SimpleSymbol frameName;
+    static final SimpleSymbol dividerBarName;
+    static final SimpleSymbol dividerName;
+    static final SimpleSymbol imageSourceName;
+    static final SimpleSymbol electronsButtonName;
+    static final SimpleSymbol sizePropertyName;
+    static final SimpleSymbol imagePropertyName;
+    static final SimpleSymbol homeButtonName;
+    /**
+     * IntNum constants are shared across unrelated properties. For example, threeValue is the
+     * divider setting, K's and Ca's font size and Li's click argument. Changing a constant's value
+     * changes every one of these uses at once.
+     */
+    static final IntNum layoutFillValue;
+    static final SimpleSymbol layoutPropertyName;
+    static final SimpleSymbol layoutComponentName;
+    static final SimpleSymbol textPropertyName;
+    static final SimpleSymbol cashLabelName;
+    static final IntNum buttonSizeValue;
+    static final SimpleSymbol raButtonName;
+    static final IntNum twoHundredFiftyEightValue;
+    static final SimpleSymbol frButtonName;
+    static final IntNum twoHundredFiftyFourValue;
+    static final SimpleSymbol baButtonName;
+    static final IntNum twoHundredTwentyEightValue;
+    static final SimpleSymbol csButtonName;
+    static final SimpleSymbol srButtonName;
+    static final SimpleSymbol rbButtonName;
+    static final SimpleSymbol caButtonName;
+    static final SimpleSymbol kButtonName;
+    static final SimpleSymbol mgButtonName;
+    static final SimpleSymbol naButtonName;
+    static final IntNum oneHundredTwentyThreeValue;
+    static final IntNum oneHundredNineteenValue;
+    static final SimpleSymbol beButtonName;
+    static final SimpleSymbol liButtonName;
+    static final IntNum oneHundredEightValue;
+    static final SimpleSymbol hButtonName;
+    static final IntNum sixtyFourValue;
+    static final SimpleSymbol elementProcedureName;
+    static final IntNum twentyValue;
+    static final IntNum seventeenValue;
+    static final IntNum sixteenValue;
+    static final IntNum thirteenValue;
+    static final IntNum twelveValue;
+    static final IntNum tenValue;
+    static final IntNum nineValue;
+    static final IntNum eightValue;
+    static final IntNum sevenValue;
+    static final IntNum sixValue;
+    static final IntNum fiveValue;
+    static final IntNum fourValue;
+    /**
+     * One ModuleMethod per click handler, named like the instance method it wraps. Adding an
+     * element button needs both the field and the method.
+     */
+    public final ModuleMethod PeriodicTableHome$Click;
+    public final ModuleMethod Na$Click;
+    public final ModuleMethod Mg$Click;
+    public final ModuleMethod K$Click;
+    public final ModuleMethod Ca$Click;
+    public final ModuleMethod Li$Click;
+    public final ModuleMethod H$Click;
+    public final ModuleMethod Cs$Click;
+    public final ModuleMethod Fr$Click;
+    public final ModuleMethod Sr$Click;
+    public final ModuleMethod Ra$Click;
+    public final ModuleMethod Rb$Click;
+    public final ModuleMethod Ba$Click;
+
+    /**
+     * Each component has a set/apply pair with identical bodies. Keep both in step, or the two
+     * paths leave the component with different properties.
+     */
+    static Object setLayoutProperties() throws Throwable {
+        // The fourth argument is the type the value is coerced to. Numbers go with
+        // numericTypeSymbol and strings with coinsValueTypeSymbol throughout this class.
+        return runtime.setAndCoerceProperty$Ex(layoutComponentName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+    }
+
+    static Object applyLayoutProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(layoutComponentName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+    }
+
+    /**
+     * Only the last call's result is returned. The earlier setter results are dropped, so a failed
+     * earlier set shows up only as a thrown Throwable.
+     */
+    static Object setHomeButtonProperties() throws Throwable {
+        // The home button takes its image through imagePropertyName, while the electrons button
+        // and divider bar use imageSourceName. These are different symbols, so don't merge them.
+        runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "homeButton.jpg", coinsValueTypeSymbol);
+        // The same buttonSizeValue goes to layoutPropertyName and sizePropertyName, so both stay
+        // equal. Changing one without the other breaks that match.
+        runtime.setAndCoerceProperty$Ex(homeButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+    }
+
+    static Object applyHomeButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "homeButton.jpg", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+    }
+
+    /**
+     * Handler for the home button. It leaves this screen rather than running the element
+     * procedure.
+     */
+    public Object PeriodicTableHome$Click() throws Throwable {
+        // Makes this form current first, so the primitive acts on this screen and not another one.
+        runtime.setThisForm();
+        // close screen takes no arguments, so both the argument list and the type list are empty.
+        // The string is only the primitive's display name.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * Same pattern as the home button: one image plus two equal size settings. The image file name
+     * must match an asset bundled with the app.
+     */
+    static Object setElectronsButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(electronsButtonName, imageSourceName, "Electrons.jpg", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(electronsButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(electronsButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+    }
+
+    static Object applyElectronsButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(electronsButtonName, imageSourceName, "Electrons.jpg", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(electronsButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(electronsButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+    }
+
+    /**
+     * The label text is set as a string, so it is coerced with coinsValueTypeSymbol, not the
+     * numeric type.
+     */
+    static Object setCashLabelProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(cashLabelName, textPropertyName, "CashValue", coinsValueTypeSymbol);
+    }
+
+    static Object applyCashLabelProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(cashLabelName, textPropertyName, "CashValue", coinsValueTypeSymbol);
+    }
+
+    /**
+     * Same component, two properties, fixed order. The last call's result is the return value.
+     */
+    static Object setDividerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dividerName, numericPropertyName, threeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dividerName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+    }
+
+    static Object applyDividerProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dividerName, numericPropertyName, threeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dividerName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+    }
+
+    static Object setDividerBarProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dividerBarName, imageSourceName, "DividerBar.jpg", coinsValueTypeSymbol);
+    }
+
+    static Object applyDividerBarProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(dividerBarName, imageSourceName, "DividerBar.jpg", coinsValueTypeSymbol);
+    }
+
+    /**
+     * The two frame properties take different constants, so swapping firstPropertyName and
+     * secondPropertyName would swap their values.
+     */
+    static Object setFrameProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frameName, firstPropertyName, sevenValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(frameName, secondPropertyName, sixValue, numericTypeSymbol);
+    }
+
+    static Object applyFrameProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frameName, firstPropertyName, sevenValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(frameName, secondPropertyName, sixValue, numericTypeSymbol);
+    }
+
+    /**
+     * Element buttons all get the same width (tenValue). Height comes in two groups: Na, K, Li, H,
+     * Cs, Fr and Rb use sixtyFourValue, while Mg, Ca, Sr, Ra, Ba and Be use fourValue.
+     */
+    static Object setNaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(naButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        // The button text is the element symbol, coerced as a string. Only the font-size constant
+        // differs between buttons in the same height group.
+        runtime.setAndCoerceProperty$Ex(naButtonName, textPropertyName, "Na", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(naButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+    }
+
+    static Object applyNaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(naButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(naButtonName, textPropertyName, "Na", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(naButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+    }
+
+    /**
+     * Click handlers differ only in the constant they pass. Na passes eightValue to the shared
+     * procedure.
+     */
+    public Object Na$Click() throws Throwable {
+        // Must run before the lookup, because the global is resolved in the current form's
+        // environment.
+        runtime.setThisForm();
+        // Looks up the procedure named by elementProcedureName, with runtime's null value as the
+        // lookup fallback, then applies it to exactly one argument. Any procedure bound to that
+        // name must accept a single number.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), eightValue);
+    }
+
+    static Object setMgButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mgButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, textPropertyName, "Mg", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+    }
+
+    static Object applyMgButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mgButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, textPropertyName, "Mg", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+    }
+
+    /**
+     * Mg passes nineValue. Each button's constant must stay distinct, or two buttons would lead to
+     * the same result in the shared procedure.
+     */
+    public Object Mg$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), nineValue);
+    }
+
+    static Object setKButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, textPropertyName, "K", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        // K's font size reuses threeValue, the same constant the divider and Li's click use.
+        return runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+    }
+
+    static Object applyKButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(kButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, textPropertyName, "K", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+    }
+
+    /**
+     * K passes twelveValue.
+     */
+    public Object K$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twelveValue);
+    }
+
+    static Object setCaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, textPropertyName, "Ca", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+    }
+
+    static Object applyCaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(caButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, textPropertyName, "Ca", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+    }
+
+    /**
+     * Ca passes thirteenValue.
+     */
+    public Object Ca$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), thirteenValue);
+    }
+
+    static Object setLiButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(liButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(liButtonName, textPropertyName, "Li", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(liButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        // Li's font size is fourValue, the same constant used as the height of the fourValue group
+        // and as H's click argument.
+        return runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourValue, numericTypeSymbol);
+    }
+
+    static Object applyLiButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(liButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(liButtonName, textPropertyName, "Li", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(liButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourValue, numericTypeSymbol);
+    }
+
+    /**
+     * Li passes threeValue, which is shared with the divider and several font sizes, so editing
+     * that constant also changes what Li sends.
+     */
+    public Object Li$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), threeValue);
+    }
+
+    static Object setHButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hButtonName, textPropertyName, "H", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        // H's font size reuses sixtyFourValue, the constant also used for its height. The two move
+        // together if that constant changes.
+        return runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, sixtyFourValue, numericTypeSymbol);
+    }
+
+    static Object applyHButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(hButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hButtonName, textPropertyName, "H", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, sixtyFourValue, numericTypeSymbol);
+    }
+
+    /**
+     * H passes fourValue, which is also a height and font-size constant elsewhere.
+     */
+    public Object H$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), fourValue);
+    }
+
+    static Object setCsButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(csButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, textPropertyName, "Cs", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+    }
+
+    static Object applyCsButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(csButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, textPropertyName, "Cs", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+    }
+
+    /**
+     * Cs passes twentyValue.
+     */
+    public Object Cs$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twentyValue);
+    }
+
+    static Object setFrButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, textPropertyName, "Fr", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        // Fr and Ra share oneHundredTwentyThreeValue as font size, although they sit in different
+        // height groups.
+        return runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+    }
+
+    static Object applyFrButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(frButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, textPropertyName, "Fr", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+    }
+
+    /**
+     * Fr passes twoHundredFiftyFourValue.
+     */
+    public Object Fr$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twoHundredFiftyFourValue);
+    }
+
+    static Object setSrButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(srButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, textPropertyName, "Sr", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        // Sr and Rb share fiveValue as font size.
+        return runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+    }
+
+    static Object applySrButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(srButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, textPropertyName, "Sr", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+    }
+
+    /**
+     * Sr passes seventeenValue.
+     */
+    public Object Sr$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), seventeenValue);
+    }
+
+    static Object setRaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(raButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, textPropertyName, "Ra", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+    }
+
+    static Object applyRaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(raButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, textPropertyName, "Ra", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+    }
+
+    /**
+     * Ra passes twoHundredFiftyEightValue.
+     */
+    public Object Ra$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twoHundredFiftyEightValue);
+    }
+
+    static Object setRbButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rbButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, textPropertyName, "Rb", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+    }
+
+    static Object applyRbButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rbButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, textPropertyName, "Rb", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+    }
+
+    /**
+     * Rb passes sixteenValue.
+     */
+    public Object Rb$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenValue);
+    }
+
+    static Object setBaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(baButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, textPropertyName, "Ba", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        // Ba and Cs share oneHundredNineteenValue as font size.
+        return runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+    }
+
+    static Object applyBaButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(baButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, textPropertyName, "Ba", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+    }
+
+    /**
+     * Ba passes twoHundredTwentyEightValue.
+     */
+    public Object Ba$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twoHundredTwentyEightValue);
+    }
+
+    /**
+     * Be uses fourValue for both height and font size, so the two settings change together.
+     */
+    static Object setBeButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(beButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beButtonName, textPropertyName, "Be", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beButtonName, heightPropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(beButtonName, fontSizePropertyName, fourValue, numericTypeSymbol);
+    }
+
+  /**
+   * Screen that lays out part of the periodic table as a grid of buttons. Single-element buttons
+   * pass an atomic number to one shared procedure. The Sc - Zn, Y - Cd, Hf - Hg and Rf - Uub range
+   * buttons only show a "Coming Soon" notice.
+   */
+   static final SimpleSymbol textValueTypeSymbol;
+   static final PairWithPosition rfToUubAlert;
+   static final SimpleSymbol rfToUubButton;
+   static final PairWithPosition hfToHgAlert;
+   static final SimpleSymbol hfToHgButton;
+   static final PairWithPosition yToCdAlert;
+   static final SimpleSymbol yToCdButton;
+   static final PairWithPosition scToZnAlert;
+   static final SimpleSymbol scToZnButton;
+   static final SimpleSymbol rowProperty;
+   static final SimpleSymbol columnProperty;
+   static final SimpleSymbol elementButtonProperty;
+   static final SimpleSymbol scToZnExtraProperty;
+   static final IntNum scToZnExtraValue;
+   static final SimpleSymbol textProperty;
+   static final SimpleSymbol uupButton;
+   static final IntNum uupAtomicNumber;
+   static final SimpleSymbol uuqButton;
+   static final IntNum uuqAtomicNumber;
+   static final SimpleSymbol uutButton;
+   static final IntNum uutAtomicNumber;
+   static final SimpleSymbol biButton;
+   static final SimpleSymbol pbButton;
+   static final IntNum pbAtomicNumber;
+   static final SimpleSymbol tlButton;
+   static final IntNum tlAtomicNumber;
+   static final SimpleSymbol sbButton;
+   static final SimpleSymbol snButton;
+   static final IntNum snAtomicNumber;
+   static final SimpleSymbol inButton;
+   static final IntNum inAtomicNumber;
+   static final SimpleSymbol geButton;
+   static final IntNum geAtomicNumber;
+   static final SimpleSymbol gaButton;
+   static final IntNum gaAtomicNumber;
+   static final SimpleSymbol alButton;
+   static final IntNum alAtomicNumber;
+   static final IntNum six;
+   static final SimpleSymbol bButton;
+   static final IntNum five;
+   static final SimpleSymbol beButton;
+   static final IntNum three;
+   static final IntNum two;
+   static final SimpleSymbol showAlertMethod;
+   static final SimpleSymbol notifierName;
+   static final IntNum biAtomicNumber;
+   static final IntNum elementButtonValue;
+   static final IntNum four;
+   static final IntNum one;
+   public final ModuleMethod Be$Click;
+   public final ModuleMethod ScToZn$Click;
+   public final ModuleMethod YToCd$Click;
+   public final ModuleMethod HfToHg$Click;
+   public final ModuleMethod RfToUub$Click;
+   public final ModuleMethod B$Click;
+   public final ModuleMethod Ga$Click;
+   public final ModuleMethod Al$Click;
+   public final ModuleMethod In$Click;
+   public final ModuleMethod Sn$Click;
+   public final ModuleMethod Tl$Click;
+   public final ModuleMethod Uut$Click;
+   public final ModuleMethod Uuq$Click;
+   public final ModuleMethod Pb$Click;
+   public final ModuleMethod Ge$Click;
+   public final ModuleMethod Uup$Click;
+   public final ModuleMethod Bi$Click;
+
+   // Element buttons sit in a table arrangement: columnProperty and rowProperty place each button.
+   static Object configureBe() throws Throwable {
+      // Every button in this file takes its own (column, row) cell, and no two share one. Be is at
+      // (one, one), and the last button is Bi at (five, five). Putting two buttons at the same
+      // pair would stack them in one cell.
+      runtime.setAndCoerceProperty$Ex(beButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(beButton, textProperty, "Be", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(beButton, columnProperty, one, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(beButton, rowProperty, one, numericTypeSymbol);
+   }
+
+   // Element clicks call the form's global element procedure with the element's atomic number.
+   public Object Be$Click() throws Throwable {
+      // This must run before the global lookup below, because that lookup resolves against
+      // whichever form is current.
+      runtime.setThisForm();
+      // The constant `four` is also used as a row and column index elsewhere. Changing its value
+      // changes the number sent here and moves every button placed with it.
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), four);
+   }
+
+   /**
+    * The four range buttons all sit in column `two`, in rows `three` to `six`, one per row.
+    */
+   static Object configureScZn() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(scToZnButton, textProperty, "Sc - Zn", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(scToZnButton, columnProperty, two, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(scToZnButton, rowProperty, three, numericTypeSymbol);
+      // Of the four range buttons, only Sc - Zn gets this fourth setting, scToZnExtraProperty set
+      // to scToZnExtraValue.
+      return runtime.setAndCoerceProperty$Ex(scToZnButton, scToZnExtraProperty, scToZnExtraValue, numericTypeSymbol);
+   }
+
+   /**
+    * Sets the same four values as configureScZn. Keep the two methods in step so the button ends
+    * up the same whichever one runs.
+    */
+   static Object configureScZnAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(scToZnButton, textProperty, "Sc - Zn", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(scToZnButton, columnProperty, two, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(scToZnButton, rowProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(scToZnButton, scToZnExtraProperty, scToZnExtraValue, numericTypeSymbol);
+   }
+
+   public Object ScToZn$Click() throws Throwable {
+      runtime.setThisForm();
+      // The three strings are passed in order as the message, the title and the button label.
+      // scToZnAlert goes along with them as the final argument, and each range handler passes its
+      // own list in that slot.
+      return runtime.callComponentMethod(notifierName, showAlertMethod, LList.list3("This will be available in a future release.", "Coming Soon", "OK"), scToZnAlert);
+   }
+
+   /**
+    * Y - Cd goes one row below Sc - Zn in the same column, at (two, four).
+    */
+   static Object configureYCd() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(yToCdButton, textProperty, "Y - Cd", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(yToCdButton, columnProperty, two, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(yToCdButton, rowProperty, four, numericTypeSymbol);
+   }
+
+   /**
+    * Same values as configureYCd. Change both together.
+    */
+   static Object configureYCdAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(yToCdButton, textProperty, "Y - Cd", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(yToCdButton, columnProperty, two, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(yToCdButton, rowProperty, four, numericTypeSymbol);
+   }
+
+   public Object YToCd$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(notifierName, showAlertMethod, LList.list3("This will be available in a future release.", "Coming Soon", "OK"), yToCdAlert);
+   }
+
+   /**
+    * Hf - Hg is at (two, five), below Y - Cd.
+    */
+   static Object configureHfHg() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(hfToHgButton, textProperty, "Hf - Hg", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(hfToHgButton, columnProperty, two, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(hfToHgButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   static Object configureHfHgAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(hfToHgButton, textProperty, "Hf - Hg", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(hfToHgButton, columnProperty, two, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(hfToHgButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   public Object HfToHg$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(notifierName, showAlertMethod, LList.list3("This will be available in a future release.", "Coming Soon", "OK"), hfToHgAlert);
+   }
+
+   /**
+    * Rf - Uub is at (two, six), the last of the range buttons.
+    */
+   static Object configureRfUub() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(rfToUubButton, textProperty, "Rf - Uub", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rfToUubButton, columnProperty, two, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(rfToUubButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   static Object configureRfUubAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(rfToUubButton, textProperty, "Rf - Uub", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(rfToUubButton, columnProperty, two, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(rfToUubButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   public Object RfToUub$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(notifierName, showAlertMethod, LList.list3("This will be available in a future release.", "Coming Soon", "OK"), rfToUubAlert);
+   }
+
+   /**
+    * Column `three` holds one button in each row from `one` to `six`: B, Al, Ga, In, Tl and Uut,
+    * top to bottom.
+    */
+   static Object configureB() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bButton, textProperty, "B", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(bButton, rowProperty, one, numericTypeSymbol);
+   }
+
+   /**
+    * Same values as configureB. Change both together.
+    */
+   static Object configureBAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(bButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bButton, textProperty, "B", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(bButton, rowProperty, one, numericTypeSymbol);
+   }
+
+   public Object B$Click() throws Throwable {
+      runtime.setThisForm();
+      // The constant `five` is also the row or column index for Hf - Hg, Tl, Pb, Uup, Sb and Bi.
+      // Changing it also moves those buttons.
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), five);
+   }
+
+   static Object configureGa() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(gaButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(gaButton, textProperty, "Ga", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(gaButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(gaButton, rowProperty, three, numericTypeSymbol);
+   }
+
+   static Object configureGaAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(gaButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(gaButton, textProperty, "Ga", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(gaButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(gaButton, rowProperty, three, numericTypeSymbol);
+   }
+
+   public Object Ga$Click() throws Throwable {
+      runtime.setThisForm();
+      // Ga and the other handlers below pass a constant of their own. Only Be and B reuse the
+      // grid-index constants.
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), gaAtomicNumber);
+   }
+
+   static Object configureAl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(alButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(alButton, textProperty, "Al", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(alButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(alButton, rowProperty, two, numericTypeSymbol);
+   }
+
+   static Object configureAlAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(alButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(alButton, textProperty, "Al", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(alButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(alButton, rowProperty, two, numericTypeSymbol);
+   }
+
+   public Object Al$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), alAtomicNumber);
+   }
+
+   static Object configureIn() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(inButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(inButton, textProperty, "In", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(inButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(inButton, rowProperty, four, numericTypeSymbol);
+   }
+
+   static Object configureInAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(inButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(inButton, textProperty, "In", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(inButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(inButton, rowProperty, four, numericTypeSymbol);
+   }
+
+   public Object In$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), inAtomicNumber);
+   }
+
+   /**
+    * Sn, Ge, Pb, Uut, Uuq, Uup, Bi and Sb set only text, column and row. They never set
+    * elementButtonProperty, unlike Be, B, Al, Ga, In and Tl.
+    */
+   static Object configureSn() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(snButton, textProperty, "Sn", textValueTypeSymbol);
+      // Column `four` holds Ge, Sn, Pb and Uuq in rows `three` to `six`. Rows one and two stay
+      // empty in this column.
+      runtime.setAndCoerceProperty$Ex(snButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(snButton, rowProperty, four, numericTypeSymbol);
+   }
+
+   static Object configureSnAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(snButton, textProperty, "Sn", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(snButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(snButton, rowProperty, four, numericTypeSymbol);
+   }
+
+   public Object Sn$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), snAtomicNumber);
+   }
+
+   static Object configureTl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tlButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(tlButton, textProperty, "Tl", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(tlButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tlButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   static Object configureTlAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tlButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(tlButton, textProperty, "Tl", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(tlButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tlButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   public Object Tl$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), tlAtomicNumber);
+   }
+
+   /**
+    * Row `six` holds Rf - Uub, Uut, Uuq and Uup across columns two to five.
+    */
+   static Object configureUut() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(uutButton, textProperty, "Uut", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(uutButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(uutButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   static Object configureUutAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(uutButton, textProperty, "Uut", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(uutButton, columnProperty, three, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(uutButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   /**
+    * Like the other element handlers, this calls the procedure found under elementProcedureName.
+    * If nothing is bound to that name, the lookup returns the null default, and that default is
+    * what gets applied.
+    */
+   public Object Uut$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uutAtomicNumber);
+   }
+
+   static Object configureUuq() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(uuqButton, textProperty, "Uuq", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(uuqButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(uuqButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   static Object configureUuqAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(uuqButton, textProperty, "Uuq", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(uuqButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(uuqButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   public Object Uuq$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uuqAtomicNumber);
+   }
+
+   static Object configurePb() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(pbButton, textProperty, "Pb", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(pbButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(pbButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   static Object configurePbAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(pbButton, textProperty, "Pb", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(pbButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(pbButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   public Object Pb$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), pbAtomicNumber);
+   }
+
+   static Object configureGe() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(geButton, textProperty, "Ge", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(geButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(geButton, rowProperty, three, numericTypeSymbol);
+   }
+
+   static Object configureGeAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(geButton, textProperty, "Ge", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(geButton, columnProperty, four, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(geButton, rowProperty, three, numericTypeSymbol);
+   }
+
+   public Object Ge$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), geAtomicNumber);
+   }
+
+   /**
+    * Column `five` holds Sb, Bi and Uup in rows `four` to `six`.
+    */
+   static Object configureUup() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(uupButton, textProperty, "Uup", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(uupButton, columnProperty, five, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(uupButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   static Object configureUupAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(uupButton, textProperty, "Uup", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(uupButton, columnProperty, five, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(uupButton, rowProperty, six, numericTypeSymbol);
+   }
+
+   public Object Uup$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uupAtomicNumber);
+   }
+
+   /**
+    * Bi is at (five, five), next to Pb at (four, five).
+    */
+   static Object configureBi() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(biButton, textProperty, "Bi", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(biButton, columnProperty, five, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(biButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   static Object configureBiAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(biButton, textProperty, "Bi", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(biButton, columnProperty, five, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(biButton, rowProperty, five, numericTypeSymbol);
+   }
+
+   public Object Bi$Click() throws Throwable {
+      runtime.setThisForm();
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), biAtomicNumber);
+   }
+
+   static Object configureSb() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(sbButton, textProperty, "Sb", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(sbButton, columnProperty, five, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(sbButton, rowProperty, four, numericTypeSymbol);
+   }
+
+   static Object configureSbAgain() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(sbButton, textProperty, "Sb", textValueTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(sbButton, columnProperty, five, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(sbButton, rowProperty, four, numericTypeSymbol);
+   }
+
+
+  /**
+   * This form is the periodic table screen. Each element button has a setter that fixes its text,
+   * font size and width, plus a Click handler that calls one shared global with a per-element
+   * IntNum. Several IntNum constants serve more than one role, as noted at their declarations.
+   */
+    /**
+     * The Sym$ symbols name the components, the properties and the coercion types passed to
+     * setAndCoerceProperty$Ex.
+     */
+    static final SimpleSymbol Sym$String;
+    static final SimpleSymbol Sym$Width_Property;
+    static final SimpleSymbol Sym$FontSize_Property;
+    static final SimpleSymbol Sym$Number;
+    static final SimpleSymbol Sym$Text_Property;
+    static final SimpleSymbol Sym$PoElement;
+    static final SimpleSymbol Sym$XeElement;
+    static final IntNum Int$XeClickArg;
+    static final SimpleSymbol Sym$IElement;
+    static final IntNum Int$IClickArg;
+    static final SimpleSymbol Sym$TeElement;
+    static final SimpleSymbol Sym$KrElement;
+    static final IntNum Int$KrClickArg;
+    static final SimpleSymbol Sym$BrElement;
+    static final IntNum Int$BrClickArg;
+    static final SimpleSymbol Sym$SeElement;
+    static final SimpleSymbol Sym$AsElement;
+    static final SimpleSymbol Sym$ArElement;
+    static final IntNum Int$ArClickArg;
+    static final SimpleSymbol Sym$ClElement;
+    static final IntNum Int$ClClickArg;
+    static final SimpleSymbol Sym$SElement;
+    static final SimpleSymbol Sym$PElement;
+    static final IntNum Int$PClickArg;
+    static final SimpleSymbol Sym$SiElement;
+    static final SimpleSymbol Sym$NeElement;
+    static final IntNum Int$NeClickArg;
+    static final SimpleSymbol Sym$FlElement;
+    static final SimpleSymbol Sym$OElement;
+    /**
+     * Int$OClickArg is both the argument of O$Click and the font size of the Ne, Ar, He, Kr and Xe
+     * buttons.
+     */
+    static final IntNum Int$OClickArg;
+    static final SimpleSymbol Sym$NElement;
+    static final SimpleSymbol Sym$CElement;
+    /**
+     * Int$CClickArg is both the argument of C$Click and the font size of the O, S, Se, Te and Po
+     * buttons, so a new value moves all of them together.
+     */
+    static final IntNum Int$CClickArg;
+    /**
+     * Int$AsFontSize is the font size of As, N and P and also the width of Po.
+     */
+    static final IntNum Int$AsFontSize;
+    /**
+     * Int$AsWidth is the width shared by As, Se, Br and Kr.
+     */
+    static final IntNum Int$AsWidth;
+    static final SimpleSymbol Sym$HeElement;
+    /**
+     * Int$SiWidth is the width shared by Si, P, S, Cl and Ar, and it is also the argument of
+     * He$Click.
+     */
+    static final IntNum Int$SiWidth;
+    /**
+     * Int$HeWidth is used only for the width of the He button.
+     */
+    static final IntNum Int$HeWidth;
+    static final SimpleSymbol Sym$Global_45get_45variable;
+    static final IntNum Int$TeClickArg;
+    static final IntNum Int$SbClickArg;
+    static final IntNum Int$SeClickArg;
+    static final IntNum Int$AsClickArg;
+    static final IntNum Int$SClickArg;
+    static final IntNum Int$SiClickArg;
+    static final IntNum Int$FlClickArg;
+    static final IntNum Int$NClickArg;
+    static final IntNum Int$SiFontSize;
+    /**
+     * Int$CWidth is the width shared by C, N, O, Fl and Ne.
+     */
+    static final IntNum Int$CWidth;
+    /**
+     * Each public ModuleMethod field has the same name as a handler method below, one per element
+     * button.
+     */
+    public final ModuleMethod Sb$Click;
+    public final ModuleMethod As$Click;
+    public final ModuleMethod Si$Click;
+    public final ModuleMethod C$Click;
+    public final ModuleMethod N$Click;
+    public final ModuleMethod P$Click;
+    public final ModuleMethod O$Click;
+    public final ModuleMethod S$Click;
+    public final ModuleMethod Fl$Click;
+    public final ModuleMethod Ne$Click;
+    public final ModuleMethod Cl$Click;
+    public final ModuleMethod Ar$Click;
+    public final ModuleMethod He$Click;
+    public final ModuleMethod Se$Click;
+    public final ModuleMethod Br$Click;
+    public final ModuleMethod Kr$Click;
+    public final ModuleMethod Te$Click;
+    public final ModuleMethod I$Click;
+    public final ModuleMethod Xe$Click;
+
+    public Object Sb$Click() throws Throwable {
+        // setThisForm must run before the lookup, because lookupGlobalVarInCurrentFormEnvironment
+        // resolves the name in whichever form is current. Every click handler follows this pattern
+        // and differs only in the IntNum it passes.
+        runtime.setThisForm();
+        // This looks up the global named by Sym$Global_45get_45variable, using
+        // runtime.$Stthe$Mnnull$Mnvalue$St as the default when the name is not found. It then
+        // applies that value to one argument, and the handler returns whatever that call returns.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SbClickArg);
+    }
+
+    // Each element button gets its text, font size and width set.
+    static Object setAsElementProperties() throws Throwable {
+        // Text is coerced with Sym$String, while font size and width are coerced with Sym$Number.
+        // Swapping the type symbols would coerce each value to the wrong kind.
+        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Text_Property, "As", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
+        // The result of the width set becomes the method's return value, and the results of the
+        // two earlier sets are discarded.
+        return runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    /**
+     * Each $Fn variant repeats its plain counterpart step for step. Any change to text, font size
+     * or width must be made in both, or the two paths set different values on the same button.
+     */
+    static Object setAsElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Text_Property, "As", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    public Object As$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$AsClickArg);
+    }
+
+    static Object setSiElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Text_Property, "Si", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    static Object setSiElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Text_Property, "Si", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    public Object Si$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SiClickArg);
+    }
+
+    static Object setCElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Text_Property, "C", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    static Object setCElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Text_Property, "C", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    public Object C$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$CClickArg);
+    }
+
+    static Object setNElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Text_Property, "N", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    static Object setNElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Text_Property, "N", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    public Object N$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NClickArg);
+    }
+
+    static Object setPElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Text_Property, "P", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    static Object setPElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Text_Property, "P", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    public Object P$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$PClickArg);
+    }
+
+    static Object setOElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Text_Property, "O", Sym$String);
+        // O's font size is Int$CClickArg, the value C$Click passes, so changing C's click argument
+        // also resizes the O, S, Se, Te and Po labels.
+        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    static Object setOElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Text_Property, "O", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    public Object O$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$OClickArg);
+    }
+
+    static Object setSElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Text_Property, "S", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    static Object setSElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Text_Property, "S", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    public Object S$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SClickArg);
+    }
+
+    static Object setFlElementProperties() throws Throwable {
+        // The component symbol is Sym$FlElement but the text shown is "F", so the symbol name and
+        // the displayed label do not have to match.
+        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Text_Property, "F", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    static Object setFlElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Text_Property, "F", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    public Object Fl$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$FlClickArg);
+    }
+
+    static Object setNeElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Text_Property, "Ne", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    static Object setNeElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Text_Property, "Ne", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+    }
+
+    public Object Ne$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NeClickArg);
+    }
+
+    static Object setClElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Text_Property, "Cl", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    static Object setClElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Text_Property, "Cl", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    public Object Cl$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ClClickArg);
+    }
+
+    static Object setArElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Text_Property, "Ar", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    static Object setArElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Text_Property, "Ar", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+    }
+
+    public Object Ar$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ArClickArg);
+    }
+
+    static Object setHeElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Text_Property, "He", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Width_Property, Int$HeWidth, Sym$Number);
+    }
+
+    static Object setHeElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Text_Property, "He", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Width_Property, Int$HeWidth, Sym$Number);
+    }
+
+    public Object He$Click() throws Throwable {
+        runtime.setThisForm();
+        // The argument here is Int$SiWidth, the same constant that sets the width of the Si, P, S,
+        // Cl and Ar buttons, so changing that width also changes what this click passes.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SiWidth);
+    }
+
+    static Object setSeElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Text_Property, "Se", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    static Object setSeElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Text_Property, "Se", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    public Object Se$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SeClickArg);
+    }
+
+    static Object setBrElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Text_Property, "Br", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    static Object setBrElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Text_Property, "Br", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    public Object Br$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$BrClickArg);
+    }
+
+    static Object setKrElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Text_Property, "Kr", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    static Object setKrElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Text_Property, "Kr", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+    }
+
+    public Object Kr$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$KrClickArg);
+    }
+
+    static Object setTeElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Text_Property, "Te", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+    }
+
+    static Object setTeElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Text_Property, "Te", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+    }
+
+    public Object Te$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$TeClickArg);
+    }
+
+    static Object setIElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Text_Property, "I", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+    }
+
+    static Object setIElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Text_Property, "I", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+    }
+
+    public Object I$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$IClickArg);
+    }
+
+    static Object setXeElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Text_Property, "Xe", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+    }
+
+    public Object Xe$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$XeClickArg);
+    }
+
+    static Object setXeElementProperties$Fn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Text_Property, "Xe", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+    }
+
+    static Object setPoElementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Text_Property, "Po", Sym$String);
+        runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
+        // Po's width comes from Int$AsFontSize and its font size from Int$CClickArg, so it changes
+        // whenever either of those shared constants changes.
+        return runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Width_Property, Int$AsFontSize, Sym$Number);
+    }
+
+  /**
+   * Screen with buttons for Po, At, Rn, Uuh, Uus, Uuo and the lanthanoid and actinoid rows. $define
+   * builds it from the lists that the addTo methods fill.
+   */
+    /**
+     * Points at the instance most recently set up by $define.
+     */
+    static ModuleMethod globalVarInitializer = null;
+    static final PairWithPosition choiceComparisonArgTypes;
+    static final SimpleSymbol textType;
+    static final PairWithPosition actinoidsDialogArgTypes;
+    static final SimpleSymbol actinoidsComponentName;
+    static final PairWithPosition lanthanoidsDialogArgTypes;
+    static final SimpleSymbol lanthanoidsComponentName;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol uuoComponentName;
+    static final IntNum uuoElementNumber;
+    static final SimpleSymbol uusComponentName;
+    static final IntNum uusElementNumber;
+    static final SimpleSymbol uuhComponentName;
+    static final IntNum uuhElementNumber;
+    static final SimpleSymbol rnComponentName;
+    static final IntNum rnElementNumber;
+    static final SimpleSymbol atComponentName;
+    static final IntNum atElementNumber;
+    static final SimpleSymbol poComponentName;
+    static final IntNum group18Color;
+    static final IntNum group16Color;
+    static final IntNum period6TextColor;
+    static final SimpleSymbol purchaseProcedureName;
+    static final SimpleSymbol showDialogMethod;
+    static final IntNum poElementNumber;
+    static final IntNum group17Color;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol messagePart;
+    static final SimpleSymbol formName;
+    /**
+     * These lists are built by consing onto the front, so they hold entries newest first until
+     * $define reverses them.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Po$Click;
+    public final ModuleMethod At$Click;
+    public final ModuleMethod Rn$Click;
+    public final ModuleMethod Uuh$Click;
+    public final ModuleMethod Uus$Click;
+    public final ModuleMethod Uuo$Click;
+    public final ModuleMethod Lanthanoids$Click;
+    public final ModuleMethod Actinoids$Click;
+    public final ModuleMethod PurchaseConfirmationNotifier$AfterChoosing;
+
+    /**
+     * Sets the label, background and text colour in that order. Only the last call's result is
+     * returned.
+     */
+    static Object initPo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(poComponentName, textProperty, "Po", textType);
+        runtime.setAndCoerceProperty$Ex(poComponentName, backgroundColorProperty, group16Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(poComponentName, textColorProperty, period6TextColor, numberType);
+    }
+
+    /**
+     * setThisForm comes first so the following lookup searches this form's environment. The shared
+     * element procedure gets the element number as its only argument, and an unbound name yields
+     * the null value instead.
+     */
+    public Object Po$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), poElementNumber);
+    }
+
+    static Object initAt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(atComponentName, textProperty, "At", textType);
+        runtime.setAndCoerceProperty$Ex(atComponentName, backgroundColorProperty, group17Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(atComponentName, textColorProperty, period6TextColor, numberType);
+    }
+
+    /**
+     * Must set the same values as initAt so both paths give the button the same look.
+     */
+    static Object initAtForRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(atComponentName, textProperty, "At", textType);
+        runtime.setAndCoerceProperty$Ex(atComponentName, backgroundColorProperty, group17Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(atComponentName, textColorProperty, period6TextColor, numberType);
+    }
+
+    public Object At$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), atElementNumber);
+    }
+
+    static Object initRn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rnComponentName, textProperty, "Rn", textType);
+        runtime.setAndCoerceProperty$Ex(rnComponentName, backgroundColorProperty, group18Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(rnComponentName, textColorProperty, period6TextColor, numberType);
+    }
+
+    /**
+     * Must set the same values as initRn.
+     */
+    static Object initRnForRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(rnComponentName, textProperty, "Rn", textType);
+        runtime.setAndCoerceProperty$Ex(rnComponentName, backgroundColorProperty, group18Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(rnComponentName, textColorProperty, period6TextColor, numberType);
+    }
+
+    public Object Rn$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), rnElementNumber);
+    }
+
+    static Object initUuh() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uuhComponentName, textProperty, "Uuh", textType);
+        runtime.setAndCoerceProperty$Ex(uuhComponentName, backgroundColorProperty, group16Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuhComponentName, textColorProperty, group16Color, numberType);
+    }
+
+    /**
+     * Must set the same values as initUuh.
+     */
+    static Object initUuhForRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uuhComponentName, textProperty, "Uuh", textType);
+        runtime.setAndCoerceProperty$Ex(uuhComponentName, backgroundColorProperty, group16Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuhComponentName, textColorProperty, group16Color, numberType);
+    }
+
+    public Object Uuh$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), uuhElementNumber);
+    }
+
+    static Object initUus() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uusComponentName, textProperty, "Uus", textType);
+        runtime.setAndCoerceProperty$Ex(uusComponentName, backgroundColorProperty, group17Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(uusComponentName, textColorProperty, group16Color, numberType);
+    }
+
+    /**
+     * Must set the same values as initUus.
+     */
+    static Object initUusForRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uusComponentName, textProperty, "Uus", textType);
+        runtime.setAndCoerceProperty$Ex(uusComponentName, backgroundColorProperty, group17Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(uusComponentName, textColorProperty, group16Color, numberType);
+    }
+
+    public Object Uus$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), uusElementNumber);
+    }
+
+    static Object initUuo() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uuoComponentName, textProperty, "Uuo", textType);
+        runtime.setAndCoerceProperty$Ex(uuoComponentName, backgroundColorProperty, group18Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuoComponentName, textColorProperty, group16Color, numberType);
+    }
+
+    /**
+     * Must set the same values as initUuo.
+     */
+    static Object initUuoForRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(uuoComponentName, textProperty, "Uuo", textType);
+        runtime.setAndCoerceProperty$Ex(uuoComponentName, backgroundColorProperty, group18Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuoComponentName, textColorProperty, group16Color, numberType);
+    }
+
+    public Object Uuo$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St), uuoElementNumber);
+    }
+
+    static Object initLanthanoids() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(lanthanoidsComponentName, textProperty, "Lanthanoids", textType);
+    }
+
+    static Object initLanthanoidsForRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(lanthanoidsComponentName, textProperty, "Lanthanoids", textType);
+    }
+
+    /**
+     * Lanthanoids and Actinoids show the same placeholder dialog. The arg-type list must match the
+     * three strings passed.
+     */
+    public Object Lanthanoids$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifierName, showDialogMethod,
+                LList.list3("This will be available in a future release.", "Coming Soon", "OK"), lanthanoidsDialogArgTypes);
+    }
+
+    static Object initActinoids() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(actinoidsComponentName, textProperty, "Actinoids", textType);
+    }
+
+    static Object initActinoidsForRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(actinoidsComponentName, textProperty, "Actinoids", textType);
+    }
+
+    public Object Actinoids$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(notifierName, showDialogMethod,
+                LList.list3("This will be available in a future release.", "Coming Soon", "OK"), actinoidsDialogArgTypes);
+    }
+
+    /**
+     * Any comparison result other than Boolean.FALSE counts as true, following Scheme truth rules.
+     * Any answer other than "Yes" returns Values.empty.
+     */
+    public Object PurchaseConfirmationNotifier$AfterChoosing(Object $choice) throws Throwable {
+        Object o = runtime.sanitizeComponentData($choice);
+        runtime.setThisForm();
+        // Only a "Yes" answer runs the purchase procedure.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o, "Yes"), choiceComparisonArgTypes, "=") != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(purchaseProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+    }
+
+    /**
+     * Logging does nothing here, but callers still build their message strings before calling it.
+     */
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Returns default$Mnvalue when the environment is null or the name is unbound, so it never
+     * throws for a missing environment.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i;
+        if (form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        // With no environment, i goes from 1 to 2 and bit 0 is clear. With an environment, i goes
+        // from 0 to 1 and bit 0 is set.
+        i++;
+        // x is true when the form environment exists
+        boolean x = (i & 1) != 0;
+        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this reads form$Mnenvironment without a null check, so the
+     * environment must already exist.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Each entry is a (component . event) pair. $define does not reverse this list, so events
+     * register newest first.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    /**
+     * The descriptor layout is (container type name init-thunk). $define reads it back with car,
+     * cadr, caddr and cadddr.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as the string "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * A value that is not a Throwable raises WrongType before anything is reported. The alert
+     * title is the error type for a YailRuntimeError and "Runtime Error" otherwise.
+     */
+    public void processException(Object ex) {
+        try {
+            Throwable e;
+            try {
+                e = (Throwable) ex;
+            } catch (ClassCastException e1) {
+                throw new WrongType(e1,
+                        "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
+                        ex);
+            }
+            ReplApplication.reportError(e);
+            // The message is read through the named part messagePart and called with no arguments.
+            // A null result gives a null alert text.
+            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Returns true only when the handler ran without throwing. A handler exception is logged and
+     * reported, not propagated.
+     */
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean z = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // When the name is unbound, the event is unregistered so later events for it are no longer
+        // delegated to this form.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // If the name is bound to a different object, the event is ignored and false is
+            // returned without unregistering it.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    z = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return z;
+    }
+
+    /**
+     * Null names are passed on as null rather than as the string "null". The handler is looked up
+     * under the full event name that EventDispatcher builds.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Setup order matters. run() fills the lists, and the form binds itself under formName. Then
+     * events are registered, globals are created and after-creation thunks are forced. Last,
+     * components are created, given their properties and initialized.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            PeriodicTable = this;
+            // This must come before component creation, because components whose container is the
+            // form look it up by this name.
+            addToFormEnvironment(formName, this);
+            LList events = events$Mnto$Mnregister;
+            Pair pair;
+            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                    o = pair;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object o1 = lists.car.apply1(event$Mninfo);
+                String s = o1 == null ? null : o1.toString();
+                Object o2 = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+            }
+            try {
+                // This is added after run(), so after the reversal below it is created after every
+                // global registered earlier.
+                addToGlobalVars(globalVarName, globalVarInitializer);
+                // Reversing restores registration order, so each global is created after the ones
+                // registered before it.
+                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair pair1;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) o;
+                        o = pair1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object var$Mnval = pair1.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) var;
+                        var = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair pair2;
+                // After-creation thunks are forced in registration order, before any component is
+                // created.
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o;
+                        o = pair2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(pair2.getCar());
+                }
+                // Components are created in registration order, so a container must be registered
+                // before its children for the container lookup below to find it.
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                // Create every component inside its container and register it by name.
+                Pair pair3;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o;
+                        o = pair3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object o2 = lists.car.apply1(component$Mninfo);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o2;
+                        o2 = symbol;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The new object is stored in the field of the same name and also in the form
+                    // environment. dispatchEvent compares against the environment copy.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol) component$Mnname;
+                        component$Mnname = symbol1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(symbol1, component$Mnobject);
+                }
+                // Run each component's property initializer, if any.
+                Pair pair4;
+                // Property initializers run only after every component exists, so one initializer
+                // can refer to another component. Boolean.FALSE in the fourth slot means the
+                // component has no initializer.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o;
+                        o = pair4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair4.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair pair5;
+                // callInitialize runs last, once all properties are set. Each component is read
+                // back from the field of its own name.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o;
+                        o = pair5;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Concatenates symbol names into one symbol, so the symbols foo and Bar give fooBar. Any
+     * argument that is not a symbol raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object arg0 = symbols;
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) arg0;
+                arg0 = pair;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are collected in reverse and flipped back by reverseInPlace, so they join in
+            // argument order.
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, o);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object initialGlobalValue() {
+        return null;
+    }
+
+  /**
+   * App Inventor screen for the periodic table. Every block handler and helper is a ModuleMethod
+   * handle on one shared frame, and Run (from Runnable) is the entry point the runtime calls.
+   */
+    /**
+     * The fields are sorted as text, so step10 comes right after step1. Their order here has no
+     * effect; only the selector each is given in the constructor matters.
+     */
+
+    public PeriodicTable() {
+        // The instance is registered with the Kawa module table before any handle that refers to
+        // it is built.
+        ModuleInfo.register(this);
+        // Each handle's number selects the body the frame runs when it is applied.
+        PeriodicTable$frame frame = new PeriodicTable$frame();
+        // Each handle's body reaches this form's components and environments through $main. It
+        // must be set before any handle is applied, or those bodies would find no form.
+        frame.$main = this;
+        // The last argument packs the arity as min + (max << 12). For example, 4097 = 1 + (1 <<
+        // 12), which means exactly one argument.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        // 8194 = 2 + (2 << 12), which means exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        // 8193 = 1 + (2 << 12), so this handle accepts one or two arguments. The second one is
+        // optional.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        // 16388 = 4 + (4 << 12), which means exactly four arguments. dispatchEvent below has the
+        // same arity.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        // This handle is named by a plain string rather than a prebuilt symbol. The selector
+        // number is what chooses the body, not the name.
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        // step1 is built in a local so its source-location property is set before the static field
+        // can be seen. No other handle here carries that property.
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        method.setProperty("source-location", "/tmp/runtime860179321431000077.scm:541");
+        lambda$Fn1 = method;
+        // Selector 16 sits between the runtime helpers (1 to 14) and the block handles that
+        // follow.
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+        // step5 and step7 each take one argument (4097). The other steps are built with arity 0.
+        lambda$Fn5 = new ModuleMethod(frame, 20, null, 4097);
+        // Selectors follow construction order, not name order. step7 gets 21 and step6 gets 22,
+        // and likewise step11 gets 25 and step10 gets 26. Renumbering either pair would make each
+        // name run the other's body.
+        lambda$Fn7 = new ModuleMethod(frame, 21, null, 4097);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
+        // The screen's Initialize handler gets selector 28. It is preceded by the steps at 17 to
+        // 27.
+        PeriodicTable$Initialize = new ModuleMethod(frame, 28, initializeSymbol, 0);
+        // Four steps (29 to 32) come before the home button handler at 33.
+        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+        // Selector 33 handles the home button click.
+        PeriodicTableHome$Click = new ModuleMethod(frame, 33, periodicTableHomeClickSymbol, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+        // From here on, each click handler takes the selector after a pair of steps. For example,
+        // step27 and step28 use 44 and 45, Na$Click uses 46, then step29 and step30 use 47 and 48
+        // before Mg$Click at 49. A new handler must keep its numbers unique across the whole
+        // frame, because a repeated selector would make two handles run the same body.
+        Na$Click = new ModuleMethod(frame, 46, naClickSymbol, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
+        Mg$Click = new ModuleMethod(frame, 49, mgClickSymbol, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        K$Click = new ModuleMethod(frame, 52, kClickSymbol, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        Ca$Click = new ModuleMethod(frame, 55, caClickSymbol, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        Li$Click = new ModuleMethod(frame, 58, liClickSymbol, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+        H$Click = new ModuleMethod(frame, 61, hClickSymbol, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+        Cs$Click = new ModuleMethod(frame, 64, csClickSymbol, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
+        Fr$Click = new ModuleMethod(frame, 67, frClickSymbol, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+        Sr$Click = new ModuleMethod(frame, 70, srClickSymbol, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
+        Ra$Click = new ModuleMethod(frame, 73, raClickSymbol, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+        Rb$Click = new ModuleMethod(frame, 76, rbClickSymbol, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+        Ba$Click = new ModuleMethod(frame, 79, baClickSymbol, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
+        Be$Click = new ModuleMethod(frame, 82, beClickSymbol, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
+        // Some buttons stand for a range of elements rather than one. They use the same
+        // pair-then-handler numbering.
+        ScToZn$Click = new ModuleMethod(frame, 85, scToZnClickSymbol, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
+        YToCd$Click = new ModuleMethod(frame, 88, yToCdClickSymbol, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
+        HfToHg$Click = new ModuleMethod(frame, 91, hfToHgClickSymbol, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 93, null, 0);
+        RfToUub$Click = new ModuleMethod(frame, 94, rfToUubClickSymbol, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 96, null, 0);
+        B$Click = new ModuleMethod(frame, 97, bClickSymbol, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 99, null, 0);
+        Ga$Click = new ModuleMethod(frame, 100, gaClickSymbol, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 102, null, 0);
+        Al$Click = new ModuleMethod(frame, 103, alClickSymbol, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 105, null, 0);
+        In$Click = new ModuleMethod(frame, 106, inClickSymbol, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 108, null, 0);
+        Sn$Click = new ModuleMethod(frame, 109, snClickSymbol, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 111, null, 0);
+        Tl$Click = new ModuleMethod(frame, 112, tlClickSymbol, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 114, null, 0);
+        Uut$Click = new ModuleMethod(frame, 115, uutClickSymbol, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 117, null, 0);
+        Uuq$Click = new ModuleMethod(frame, 118, uuqClickSymbol, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 120, null, 0);
+        Pb$Click = new ModuleMethod(frame, 121, pbClickSymbol, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 123, null, 0);
+        Ge$Click = new ModuleMethod(frame, 124, geClickSymbol, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 126, null, 0);
+        Uup$Click = new ModuleMethod(frame, 127, uupClickSymbol, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 129, null, 0);
+        Bi$Click = new ModuleMethod(frame, 130, biClickSymbol, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 132, null, 0);
+        Sb$Click = new ModuleMethod(frame, 133, sbClickSymbol, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 135, null, 0);
+        As$Click = new ModuleMethod(frame, 136, asClickSymbol, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 138, null, 0);
+        Si$Click = new ModuleMethod(frame, 139, siClickSymbol, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 140, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 141, null, 0);
+        C$Click = new ModuleMethod(frame, 142, cClickSymbol, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 144, null, 0);
+        N$Click = new ModuleMethod(frame, 145, nClickSymbol, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 147, null, 0);
+        P$Click = new ModuleMethod(frame, 148, pClickSymbol, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 149, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 150, null, 0);
+        O$Click = new ModuleMethod(frame, 151, oClickSymbol, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 152, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 153, null, 0);
+        S$Click = new ModuleMethod(frame, 154, sClickSymbol, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 155, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 156, null, 0);
+        Fl$Click = new ModuleMethod(frame, 157, flClickSymbol, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 159, null, 0);
+        Ne$Click = new ModuleMethod(frame, 160, neClickSymbol, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 161, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 162, null, 0);
+        Cl$Click = new ModuleMethod(frame, 163, clClickSymbol, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 164, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 165, null, 0);
+        Ar$Click = new ModuleMethod(frame, 166, arClickSymbol, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 167, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 168, null, 0);
+        He$Click = new ModuleMethod(frame, 169, heClickSymbol, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 170, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 171, null, 0);
+        Se$Click = new ModuleMethod(frame, 172, seClickSymbol, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 173, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 174, null, 0);
+        Br$Click = new ModuleMethod(frame, 175, brClickSymbol, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 176, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 177, null, 0);
+        Kr$Click = new ModuleMethod(frame, 178, krClickSymbol, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 179, null, 0);
+        lambda$Fn118 = new ModuleMethod(frame, 180, null, 0);
+        Te$Click = new ModuleMethod(frame, 181, teClickSymbol, 0);
+        lambda$Fn119 = new ModuleMethod(frame, 182, null, 0);
+        lambda$Fn120 = new ModuleMethod(frame, 183, null, 0);
+        I$Click = new ModuleMethod(frame, 184, iClickSymbol, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 185, null, 0);
+        lambda$Fn122 = new ModuleMethod(frame, 186, null, 0);
+        Xe$Click = new ModuleMethod(frame, 187, xeClickSymbol, 0);
+        lambda$Fn123 = new ModuleMethod(frame, 188, null, 0);
+        lambda$Fn124 = new ModuleMethod(frame, 189, null, 0);
+        Po$Click = new ModuleMethod(frame, 190, poClickSymbol, 0);
+        lambda$Fn125 = new ModuleMethod(frame, 191, null, 0);
+        lambda$Fn126 = new ModuleMethod(frame, 192, null, 0);
+        At$Click = new ModuleMethod(frame, 193, atClickSymbol, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 194, null, 0);
+        lambda$Fn128 = new ModuleMethod(frame, 195, null, 0);
+        Rn$Click = new ModuleMethod(frame, 196, rnClickSymbol, 0);
+        lambda$Fn129 = new ModuleMethod(frame, 197, null, 0);
+        lambda$Fn130 = new ModuleMethod(frame, 198, null, 0);
+        Uuh$Click = new ModuleMethod(frame, 199, uuhClickSymbol, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 200, null, 0);
+        lambda$Fn132 = new ModuleMethod(frame, 201, null, 0);
+        Uus$Click = new ModuleMethod(frame, 202, uusClickSymbol, 0);
+        lambda$Fn133 = new ModuleMethod(frame, 203, null, 0);
+        lambda$Fn134 = new ModuleMethod(frame, 204, null, 0);
+        Uuo$Click = new ModuleMethod(frame, 205, uuoClickSymbol, 0);
+        lambda$Fn135 = new ModuleMethod(frame, 206, null, 0);
+        lambda$Fn136 = new ModuleMethod(frame, 207, null, 0);
+        // Group buttons such as Lanthanoids follow the same three-selector pattern as the single
+        // elements.
+        Lanthanoids$Click = new ModuleMethod(frame, 208, lanthanoidsClickSymbol, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 209, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 210, null, 0);
+        // Actinoids$Click at 211 is the last click handler. After it, the step fields number 138,
+        // and selectors run up to 212.
+        Actinoids$Click = new ModuleMethod(frame, 211, actinoidsClickSymbol, 0);
+        // The notifier's AfterChoosing handler takes one argument (4097) and holds the highest
+        // selector, 212. A new handle needs a number that no other handle here already uses.
+        PurchaseConfirmationNotifier$AfterChoosing = new ModuleMethod(frame, 212, purchaseConfirmationAfterChoosingSymbol, 4097);
+    }
+
+  /**
+   * The PeriodicTable screen.
+   */
+
+    /**
+     * Unchecked cast throws checked throwables without a throws clause; it never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable t) throws T {
+        throw (T)t;
+    }
+
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        final CallContext instance = CallContext.getInstance();
+        final Consumer consumer = instance.consumer;
+        // Body output is discarded until the saved consumer is restored.
+        instance.consumer = VoidConsumer.instance;
+        Throwable t;
+        try {
+            this.run(instance);
+            t = null;
+        }
+        catch (Throwable e) {
+            // Held rather than thrown here so cleanup always runs first.
+            t = e;
+        }
+        // Restores the consumer and rethrows any failure from the module body.
+        ModuleBody.runCleanup(instance, t, consumer);
+    }
 }

@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.lists.Pair, as the PeriodicTable screen was compiled against it:
+// only the members the screen and the other stand-ins call.
+package gnu.lists;
+
+/** A cons cell. */
+public class Pair extends LList {
+
+    private Object car;
+    private Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+
+    public void setCar(Object car) {
+        this.car = car;
+    }
+
+    public void setCdr(Object cdr) {
+        this.cdr = cdr;
+    }
+}
