@@ -2,8 +2,15 @@ package valvadex.ai_sales.Grade_Gain_GCSE_Science_Lite;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
@@ -27,6 +34,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -50,6 +58,15 @@ public class PeriodicTable
    * This static slot is shared by every instance and every reader of the class. It is null until
    * something assigns it, and whichever assignment runs last wins, so callers must allow for null
    * and for a different instance than the one they expect.
+   */
+  /**
+   * Points at the instance most recently set up by $define.
+   */
+  /**
+   * Code here reaches static members through this field's name, for example PeriodicTable.key4 in
+   * updateCoinsValue. Java resolves that name to this field rather than to the class. Because the
+   * members are static, the access never dereferences the field, so it works even while the field
+   * is still null.
    */
   public static PeriodicTable PeriodicTable;
   /**
@@ -612,6 +629,326 @@ public class PeriodicTable
   static final IntNum Lit360;
   static final PairWithPosition Lit359;
   static final PairWithPosition Lit358;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol naClickSymbol;
+  static final SimpleSymbol mgClickSymbol;
+  static final SimpleSymbol kClickSymbol;
+  static final SimpleSymbol caClickSymbol;
+  static final SimpleSymbol liClickSymbol;
+  static final SimpleSymbol hClickSymbol;
+  static final SimpleSymbol csClickSymbol;
+  static final SimpleSymbol frClickSymbol;
+  static final SimpleSymbol srClickSymbol;
+  static final SimpleSymbol raClickSymbol;
+  static final SimpleSymbol rbClickSymbol;
+  static final SimpleSymbol baClickSymbol;
+  static final SimpleSymbol scToZnClickSymbol;
+  static final SimpleSymbol yToCdClickSymbol;
+  static final SimpleSymbol hfToHgClickSymbol;
+  static final SimpleSymbol rfToUubClickSymbol;
+  static final SimpleSymbol bClickSymbol;
+  static final SimpleSymbol gaClickSymbol;
+  static final SimpleSymbol alClickSymbol;
+  static final SimpleSymbol inClickSymbol;
+  static final SimpleSymbol snClickSymbol;
+  static final SimpleSymbol tlClickSymbol;
+  static final SimpleSymbol uutClickSymbol;
+  static final SimpleSymbol uuqClickSymbol;
+  static final SimpleSymbol pbClickSymbol;
+  static final SimpleSymbol geClickSymbol;
+  static final SimpleSymbol uupClickSymbol;
+  static final SimpleSymbol biClickSymbol;
+  static final SimpleSymbol sbClickSymbol;
+  static final SimpleSymbol asClickSymbol;
+  static final SimpleSymbol siClickSymbol;
+  static final SimpleSymbol cClickSymbol;
+  static final SimpleSymbol nClickSymbol;
+  static final SimpleSymbol pClickSymbol;
+  static final SimpleSymbol oClickSymbol;
+  static final SimpleSymbol sClickSymbol;
+  static final SimpleSymbol flClickSymbol;
+  static final SimpleSymbol neClickSymbol;
+  static final SimpleSymbol clClickSymbol;
+  static final SimpleSymbol arClickSymbol;
+  static final SimpleSymbol heClickSymbol;
+  static final SimpleSymbol seClickSymbol;
+  static final SimpleSymbol brClickSymbol;
+  static final SimpleSymbol krClickSymbol;
+  static final SimpleSymbol teClickSymbol;
+  static final SimpleSymbol iClickSymbol;
+  static final SimpleSymbol xeClickSymbol;
+  static final SimpleSymbol poClickSymbol;
+  static final SimpleSymbol atClickSymbol;
+  static final SimpleSymbol rnClickSymbol;
+  static final SimpleSymbol uuhClickSymbol;
+  static final SimpleSymbol uusClickSymbol;
+  static final SimpleSymbol uuoClickSymbol;
+  static final SimpleSymbol beClickSymbol;
+  static final SimpleSymbol periodicTableHomeClickSymbol;
+  static final SimpleSymbol lanthanoidsClickSymbol;
+  static final SimpleSymbol actinoidsClickSymbol;
+  static final SimpleSymbol purchaseConfirmationAfterChoosingSymbol;
+  static final SimpleSymbol selectedIndexName;
+  static final SimpleSymbol listGlobalName;
+  static final SimpleSymbol itemsGlobalName;
+  static final SimpleSymbol coinsComponent;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol propertyName;
+  static final IntNum key4;
+  static final PairWithPosition comparison103;
+  static final SimpleSymbol component104;
+  static final IntNum value106;
+  static final IntNum key108;
+  static final PairWithPosition comparison109;
+  static final SimpleSymbol component110;
+  static final IntNum value111;
+  static final IntNum key112;
+  static final PairWithPosition comparison113;
+  static final SimpleSymbol component114;
+  static final IntNum value115;
+  static final IntNum key5;
+  static final PairWithPosition comparison116;
+  static final SimpleSymbol component117;
+  static final IntNum value118;
+  static final IntNum key119;
+  static final PairWithPosition comparison120;
+  static final SimpleSymbol component121;
+  static final IntNum value122;
+  static final IntNum key123;
+  static final PairWithPosition comparison124;
+  static final SimpleSymbol component125;
+  static final IntNum value126;
+  static final IntNum key6;
+  static final PairWithPosition comparison127;
+  static final SimpleSymbol component128;
+  static final IntNum value129;
+  static final IntNum key130;
+  static final PairWithPosition comparison131;
+  static final SimpleSymbol component132;
+  static final IntNum value133;
+  static final IntNum key7;
+  static final PairWithPosition comparison134;
+  static final SimpleSymbol component135;
+  static final IntNum value136;
+  static final IntNum key137;
+  static final PairWithPosition comparison138;
+  static final SimpleSymbol component139;
+  static final IntNum value140;
+  static final IntNum key8;
+  static final PairWithPosition comparison141;
+  static final SimpleSymbol component142;
+  static final IntNum value143;
+  static final IntNum key9;
+  static final PairWithPosition comparison144;
+  static final SimpleSymbol component145;
+  static final IntNum value146;
+  static final IntNum key147;
+  static final PairWithPosition comparison148;
+  static final SimpleSymbol component149;
+  static final IntNum value150;
+  static final IntNum key10;
+  static final PairWithPosition comparison151;
+  static final SimpleSymbol component152;
+  static final IntNum value153;
+  static final IntNum key154;
+  static final PairWithPosition comparison155;
+  static final SimpleSymbol component156;
+  static final IntNum value157;
+  static final IntNum key11;
+  static final PairWithPosition comparison158;
+  static final SimpleSymbol component159;
+  static final IntNum value160;
+  static final IntNum key161;
+  static final PairWithPosition comparison162;
+  static final SimpleSymbol component163;
+  static final IntNum value164;
+  static final PairWithPosition comparison166;
+  static final SimpleSymbol component167;
+  static final IntNum key12;
+  static final IntNum key13;
+  static final IntNum key14;
+  static final IntNum key15;
+  static final IntNum key16;
+  static final IntNum key17;
+  static final IntNum key18;
+  static final IntNum key19;
+  static final IntNum key20;
+  static final IntNum key22;
+  static final IntNum key21;
+  static final SimpleSymbol storageComponent;
+  static final SimpleSymbol coinsProperty;
+  static final PairWithPosition coinsValueCallPos;
+  static final IntNum elementDefaultValue;
+  static final IntNum elementMatchValue;
+  static final SimpleSymbol elementProperty;
+  static final SimpleSymbol hComponent;
+  static final PairWithPosition hCallPos;
+  static final PairWithPosition hComparePos;
+  static final IntNum hValue;
+  static final SimpleSymbol heComponent;
+  static final PairWithPosition heCallPos;
+  static final PairWithPosition heComparePos;
+  static final IntNum heValue;
+  static final SimpleSymbol liComponent;
+  static final PairWithPosition liCallPos;
+  static final PairWithPosition liComparePos;
+  static final IntNum liValue;
+  static final SimpleSymbol beComponent;
+  static final PairWithPosition beCallPos;
+  static final PairWithPosition beComparePos;
+  static final IntNum beValue;
+  static final SimpleSymbol bComponent;
+  static final PairWithPosition bCallPos;
+  static final PairWithPosition bComparePos;
+  static final IntNum bValue;
+  static final SimpleSymbol cComponent;
+  static final PairWithPosition cCallPos;
+  static final PairWithPosition cComparePos;
+  static final IntNum cValue;
+  static final SimpleSymbol nComponent;
+  static final PairWithPosition nCallPos;
+  static final PairWithPosition nComparePos;
+  static final SimpleSymbol oComponent;
+  static final SimpleSymbol flComponent;
+  static final SimpleSymbol neComponent;
+  static final SimpleSymbol naComponent;
+  static final SimpleSymbol mgComponent;
+  static final SimpleSymbol alComponent;
+  static final SimpleSymbol siComponent;
+  static final SimpleSymbol pComponent;
+  static final SimpleSymbol sComponent;
+  static final SimpleSymbol clComponent;
+  static final SimpleSymbol arComponent;
+  static final SimpleSymbol kComponent;
+  static final SimpleSymbol caComponent;
+  static final SimpleSymbol gaComponent;
+  static final SimpleSymbol geComponent;
+  static final SimpleSymbol asComponent;
+  static final SimpleSymbol seComponent;
+  static final SimpleSymbol brComponent;
+  static final SimpleSymbol krComponent;
+  static final SimpleSymbol rbComponent;
+  static final SimpleSymbol srComponent;
+  static final SimpleSymbol inComponent;
+  static final SimpleSymbol snComponent;
+  static final SimpleSymbol sbComponent;
+  static final SimpleSymbol teComponent;
+  static final SimpleSymbol iComponent;
+  static final SimpleSymbol xeComponent;
+  static final SimpleSymbol csComponent;
+  static final SimpleSymbol baComponent;
+  static final SimpleSymbol tlComponent;
+  static final SimpleSymbol pbComponent;
+  static final SimpleSymbol biComponent;
+  static final SimpleSymbol poComponent;
+  static final SimpleSymbol atComponent;
+  static final SimpleSymbol rnComponent;
+  static final SimpleSymbol frComponent;
+  static final SimpleSymbol raComponent;
+  static final SimpleSymbol uutComponent;
+  static final SimpleSymbol uuqComponent;
+  static final SimpleSymbol uupComponent;
+  static final SimpleSymbol uuhComponent;
+  static final SimpleSymbol uusComponent;
+  static final SimpleSymbol uuoComponent;
+  static final SimpleSymbol highlightProperty;
+  static final SimpleSymbol elementPricesGlobal;
+  static final SimpleSymbol elementTagsGlobal;
+  static final SimpleSymbol selectedIndexGlobal;
+  static final IntNum element1Index;
+  static final SimpleSymbol element1Component;
+  static final IntNum element1Highlight;
+  static final IntNum element2Index;
+  static final SimpleSymbol element2Component;
+  static final IntNum element2Highlight;
+  static final SimpleSymbol element3Component;
+  static final IntNum element3Highlight;
+  static final IntNum element4Index;
+  static final SimpleSymbol element4Component;
+  static final IntNum element4Highlight;
+  static final IntNum element5Index;
+  static final SimpleSymbol element5Component;
+  static final IntNum element5Highlight;
+  static final IntNum element6Index;
+  static final SimpleSymbol element6Component;
+  static final IntNum element6Highlight;
+  static final IntNum element7Index;
+  static final SimpleSymbol element7Component;
+  static final IntNum element7Highlight;
+  static final IntNum element8Index;
+  static final SimpleSymbol element8Component;
+  static final IntNum element8Highlight;
+  static final IntNum element9Index;
+  static final SimpleSymbol element9Component;
+  static final IntNum element9Highlight;
+  static final IntNum element10Index;
+  static final SimpleSymbol element10Component;
+  static final IntNum element10Highlight;
+  static final IntNum element11Index;
+  static final SimpleSymbol element11Component;
+  static final IntNum element11Highlight;
+  static final IntNum element12Index;
+  static final SimpleSymbol element12Component;
+  static final IntNum element12Highlight;
+  static final IntNum element13Index;
+  static final SimpleSymbol element13Component;
+  static final IntNum element13Highlight;
+  static final IntNum element14Index;
+  static final SimpleSymbol element14Component;
+  static final IntNum element14Highlight;
+  static final IntNum element15Index;
+  static final SimpleSymbol element15Component;
+  static final IntNum element15Highlight;
+  static final IntNum element16Index;
+  static final SimpleSymbol element16Component;
+  static final IntNum element16Highlight;
+  static final IntNum element17Index;
+  static final SimpleSymbol element17Component;
+  static final IntNum element17Highlight;
+  static final IntNum element18Index;
+  static final SimpleSymbol element18Component;
+  static final IntNum element18Highlight;
+  static final IntNum element19Index;
+  static final SimpleSymbol element19Component;
+  static final IntNum element19Highlight;
+  static final IntNum element20Index;
+  static final SimpleSymbol element20Component;
+  static final IntNum element20Highlight;
+  static final IntNum element21Index;
+  static final SimpleSymbol element21Component;
+  static final IntNum element21Highlight;
+  static final IntNum element22Index;
+  static final SimpleSymbol element22Component;
+  static final IntNum element22Highlight;
+  static final IntNum element23Index;
+  static final SimpleSymbol element23Component;
+  static final IntNum element23Highlight;
+  static final IntNum element24Index;
+  static final SimpleSymbol element24Component;
+  static final IntNum element24Highlight;
+  static final IntNum element25Index;
+  static final SimpleSymbol element25Component;
+  static final IntNum element25Highlight;
+  static final IntNum element26Index;
+  static final IntNum element27Index;
+  static final IntNum element28Index;
+  static final IntNum element31Index;
+  static final IntNum element32Index;
+  static final IntNum element35Index;
+  static final IntNum element39Index;
+  static final IntNum element40Index;
 
   /**
    * Form for the periodic table screen. Element data sits in three parallel Yail lists, and each
@@ -830,7 +1167,8 @@ public class PeriodicTable
   }
 
   /**
-   * Returns purchaseHandler as it stands. It starts as null, and nothing in this class assigns it.
+   * Returns purchaseHandler as it stands: the purchase procedure's handle, which the constructor
+   * assigns.
    */
   static Procedure getPurchaseHandler() {
     return purchaseHandler;
@@ -902,13 +1240,6 @@ public class PeriodicTable
    * Screen class for the periodic table. Its block handlers run as static methods that read the
    * form's globals through the runtime environment instead of through Java fields.
    */
-  /**
-   * Code here reaches static members through this field's name, for example PeriodicTable.key4 in
-   * updateCoinsValue. Java resolves that name to this field rather than to the class. Because the
-   * members are static, the access never dereferences the field, so it works even while the field
-   * is still null.
-   */
-
   /**
    * These symbols and list constants serve the three steps after the branch chain in
    * updateCoinsValue: deducting from the stored CoinsValue, refreshing the property that shows it,
@@ -1966,7 +2297,7 @@ public class PeriodicTable
 
 
     static Procedure lambda11() {
-        // May return null, since the field starts null and nothing here sets it.
+        // The buy procedure's handle, which the constructor assigns.
         return lambda$Fn11;
     }
 
@@ -4130,9 +4461,6 @@ public class PeriodicTable
    * Screen with buttons for Po, At, Rn, Uuh, Uus, Uuo and the lanthanoid and actinoid rows. $define
    * builds it from the lists that the addTo methods fill.
    */
-    /**
-     * Points at the instance most recently set up by $define.
-     */
     static ModuleMethod globalVarInitializer = null;
     static final PairWithPosition choiceComparisonArgTypes;
     static final SimpleSymbol textType;
@@ -4176,6 +4504,89 @@ public class PeriodicTable
     public LList global$Mnvars$Mnto$Mncreate;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod $define;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod PeriodicTable$Initialize;
+  /**
+   * One field per component, named as the component; $define stores each new component here.
+   */
+  public HorizontalArrangement HorizontalArrangement1;
+  public Button PeriodicTableHome;
+  public Image Electrons;
+  public Label CashLabel;
+  public HorizontalArrangement Divider;
+  public Image DividerBar;
+  public TableArrangement Frame;
+  public Button Na;
+  public Button Mg;
+  public Button K;
+  public Button Ca;
+  public Button Li;
+  public Button H;
+  public Button Cs;
+  public Button Fr;
+  public Button Sr;
+  public Button Ra;
+  public Button Rb;
+  public Button Ba;
+  public Button Be;
+  public Button ScToZn;
+  public Button YToCd;
+  public Button HfToHg;
+  public Button RfToUub;
+  public Button B;
+  public Button Ga;
+  public Button Al;
+  public Button In;
+  public Button Sn;
+  public Button Tl;
+  public Button Uut;
+  public Button Uuq;
+  public Button Pb;
+  public Button Ge;
+  public Button Uup;
+  public Button Bi;
+  public Button Sb;
+  public Button As;
+  public Button Si;
+  public Button C;
+  public Button N;
+  public Button P;
+  public Button O;
+  public Button S;
+  public Button Fl;
+  public Button Ne;
+  public Button Cl;
+  public Button Ar;
+  public Button He;
+  public Button Se;
+  public Button Br;
+  public Button Kr;
+  public Button Te;
+  public Button I;
+  public Button Xe;
+  public Button Po;
+  public Button At;
+  public Button Rn;
+  public Button Uuh;
+  public Button Uus;
+  public Button Uuo;
+  public Button Lanthanoids;
+  public Button Actinoids;
+  public TinyDB TinyDB1;
+  public Notifier Notifier1;
+  public Notifier Notifier2;
+  public Notifier PurchaseConfirmationNotifier;
     public final ModuleMethod Po$Click;
     public final ModuleMethod At$Click;
     public final ModuleMethod Rn$Click;
@@ -4961,6 +5372,10 @@ public class PeriodicTable
         // The notifier's AfterChoosing handler takes one argument (4097) and holds the highest
         // selector, 212. A new handle needs a number that no other handle here already uses.
         PurchaseConfirmationNotifier$AfterChoosing = new ModuleMethod(frame, 212, purchaseConfirmationAfterChoosingSymbol, 4097);
+        // The globals' thunks hand on these handles: the purchase procedure and the runtime's initial
+        // value.
+        purchaseHandler = lambda$Fn7;
+        globalVarInitializer = lambda$Fn1;
     }
 
   /**
@@ -4996,4 +5411,2160 @@ public class PeriodicTable
         // Restores the consumer and rethrows any failure from the module body.
         ModuleBody.runCleanup(instance, t, consumer);
     }
+
+  /**
+   * The module body: makes the form's environments and registers, in the constructor's order, the
+   * globals, the form's settings, each event handler and each component, built-app path only.
+   * $define reads what it registers.
+   */
+  public void run(CallContext $ctx) {
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(formName) + "-global-vars");
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToGlobalVars(ELEMENT_COSTS_VAR, lambda$Fn2);
+    addToGlobalVars(PURCHASED_ELEMENTS_VAR, lambda$Fn3);
+    addToGlobalVars(ELEMENT_NAMES_VAR, lambda$Fn4);
+    addToGlobalVars(elementProcedureName, lambda$Fn6);
+    addToGlobalVars(SELECTED_ELEMENT_VAR, lambda$Fn8);
+    addToGlobalVars(purchaseProcedureName, lambda$Fn10);
+    addToFormDoAfterCreation(new Promise(lambda$Fn12));
+    addToFormEnvironment(initializeSymbol, PeriodicTable$Initialize);
+    addToEvents(formName, Lit509);
+    addToComponents(formName, Lit519, layoutComponentName, lambda$Fn14);
+    addToComponents(layoutComponentName, Lit522, homeButtonName, lambda$Fn16);
+    addToFormEnvironment(periodicTableHomeClickSymbol, PeriodicTableHome$Click);
+    addToEvents(homeButtonName, Lit294);
+    addToComponents(layoutComponentName, Lit526, electronsButtonName, lambda$Fn18);
+    addToComponents(layoutComponentName, Lit528, cashLabelName, lambda$Fn20);
+    addToComponents(formName, Lit519, dividerName, lambda$Fn22);
+    addToComponents(dividerName, Lit526, dividerBarName, lambda$Fn24);
+    addToComponents(formName, Lit533, frameName, lambda$Fn26);
+    addToComponents(frameName, Lit522, naButtonName, lambda$Fn28);
+    addToFormEnvironment(naClickSymbol, Na$Click);
+    addToEvents(naButtonName, Lit294);
+    addToComponents(frameName, Lit522, mgButtonName, lambda$Fn30);
+    addToFormEnvironment(mgClickSymbol, Mg$Click);
+    addToEvents(mgButtonName, Lit294);
+    addToComponents(frameName, Lit522, kButtonName, lambda$Fn32);
+    addToFormEnvironment(kClickSymbol, K$Click);
+    addToEvents(kButtonName, Lit294);
+    addToComponents(frameName, Lit522, caButtonName, lambda$Fn34);
+    addToFormEnvironment(caClickSymbol, Ca$Click);
+    addToEvents(caButtonName, Lit294);
+    addToComponents(frameName, Lit522, liButtonName, lambda$Fn36);
+    addToFormEnvironment(liClickSymbol, Li$Click);
+    addToEvents(liButtonName, Lit294);
+    addToComponents(frameName, Lit522, hButtonName, lambda$Fn38);
+    addToFormEnvironment(hClickSymbol, H$Click);
+    addToEvents(hButtonName, Lit294);
+    addToComponents(frameName, Lit522, csButtonName, lambda$Fn40);
+    addToFormEnvironment(csClickSymbol, Cs$Click);
+    addToEvents(csButtonName, Lit294);
+    addToComponents(frameName, Lit522, frButtonName, lambda$Fn42);
+    addToFormEnvironment(frClickSymbol, Fr$Click);
+    addToEvents(frButtonName, Lit294);
+    addToComponents(frameName, Lit522, srButtonName, lambda$Fn44);
+    addToFormEnvironment(srClickSymbol, Sr$Click);
+    addToEvents(srButtonName, Lit294);
+    addToComponents(frameName, Lit522, raButtonName, lambda$Fn46);
+    addToFormEnvironment(raClickSymbol, Ra$Click);
+    addToEvents(raButtonName, Lit294);
+    addToComponents(frameName, Lit522, rbButtonName, lambda$Fn48);
+    addToFormEnvironment(rbClickSymbol, Rb$Click);
+    addToEvents(rbButtonName, Lit294);
+    addToComponents(frameName, Lit522, baButtonName, lambda$Fn50);
+    addToFormEnvironment(baClickSymbol, Ba$Click);
+    addToEvents(baButtonName, Lit294);
+    addToComponents(frameName, Lit522, beButton, lambda$Fn52);
+    addToFormEnvironment(beClickSymbol, Be$Click);
+    addToEvents(beButton, Lit294);
+    addToComponents(frameName, Lit522, scToZnButton, lambda$Fn54);
+    addToFormEnvironment(scToZnClickSymbol, ScToZn$Click);
+    addToEvents(scToZnButton, Lit294);
+    addToComponents(frameName, Lit522, yToCdButton, lambda$Fn56);
+    addToFormEnvironment(yToCdClickSymbol, YToCd$Click);
+    addToEvents(yToCdButton, Lit294);
+    addToComponents(frameName, Lit522, hfToHgButton, lambda$Fn58);
+    addToFormEnvironment(hfToHgClickSymbol, HfToHg$Click);
+    addToEvents(hfToHgButton, Lit294);
+    addToComponents(frameName, Lit522, rfToUubButton, lambda$Fn60);
+    addToFormEnvironment(rfToUubClickSymbol, RfToUub$Click);
+    addToEvents(rfToUubButton, Lit294);
+    addToComponents(frameName, Lit522, bButton, lambda$Fn62);
+    addToFormEnvironment(bClickSymbol, B$Click);
+    addToEvents(bButton, Lit294);
+    addToComponents(frameName, Lit522, gaButton, lambda$Fn64);
+    addToFormEnvironment(gaClickSymbol, Ga$Click);
+    addToEvents(gaButton, Lit294);
+    addToComponents(frameName, Lit522, alButton, lambda$Fn66);
+    addToFormEnvironment(alClickSymbol, Al$Click);
+    addToEvents(alButton, Lit294);
+    addToComponents(frameName, Lit522, inButton, lambda$Fn68);
+    addToFormEnvironment(inClickSymbol, In$Click);
+    addToEvents(inButton, Lit294);
+    addToComponents(frameName, Lit522, snButton, lambda$Fn70);
+    addToFormEnvironment(snClickSymbol, Sn$Click);
+    addToEvents(snButton, Lit294);
+    addToComponents(frameName, Lit522, tlButton, lambda$Fn72);
+    addToFormEnvironment(tlClickSymbol, Tl$Click);
+    addToEvents(tlButton, Lit294);
+    addToComponents(frameName, Lit522, uutButton, lambda$Fn74);
+    addToFormEnvironment(uutClickSymbol, Uut$Click);
+    addToEvents(uutButton, Lit294);
+    addToComponents(frameName, Lit522, uuqButton, lambda$Fn76);
+    addToFormEnvironment(uuqClickSymbol, Uuq$Click);
+    addToEvents(uuqButton, Lit294);
+    addToComponents(frameName, Lit522, pbButton, lambda$Fn78);
+    addToFormEnvironment(pbClickSymbol, Pb$Click);
+    addToEvents(pbButton, Lit294);
+    addToComponents(frameName, Lit522, geButton, lambda$Fn80);
+    addToFormEnvironment(geClickSymbol, Ge$Click);
+    addToEvents(geButton, Lit294);
+    addToComponents(frameName, Lit522, uupButton, lambda$Fn82);
+    addToFormEnvironment(uupClickSymbol, Uup$Click);
+    addToEvents(uupButton, Lit294);
+    addToComponents(frameName, Lit522, biButton, lambda$Fn84);
+    addToFormEnvironment(biClickSymbol, Bi$Click);
+    addToEvents(biButton, Lit294);
+    addToComponents(frameName, Lit522, sbButton, lambda$Fn86);
+    addToFormEnvironment(sbClickSymbol, Sb$Click);
+    addToEvents(sbButton, Lit294);
+    addToComponents(frameName, Lit522, Sym$AsElement, lambda$Fn88);
+    addToFormEnvironment(asClickSymbol, As$Click);
+    addToEvents(Sym$AsElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$SiElement, lambda$Fn90);
+    addToFormEnvironment(siClickSymbol, Si$Click);
+    addToEvents(Sym$SiElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$CElement, lambda$Fn92);
+    addToFormEnvironment(cClickSymbol, C$Click);
+    addToEvents(Sym$CElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$NElement, lambda$Fn94);
+    addToFormEnvironment(nClickSymbol, N$Click);
+    addToEvents(Sym$NElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$PElement, lambda$Fn96);
+    addToFormEnvironment(pClickSymbol, P$Click);
+    addToEvents(Sym$PElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$OElement, lambda$Fn98);
+    addToFormEnvironment(oClickSymbol, O$Click);
+    addToEvents(Sym$OElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$SElement, lambda$Fn100);
+    addToFormEnvironment(sClickSymbol, S$Click);
+    addToEvents(Sym$SElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$FlElement, lambda$Fn102);
+    addToFormEnvironment(flClickSymbol, Fl$Click);
+    addToEvents(Sym$FlElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$NeElement, lambda$Fn104);
+    addToFormEnvironment(neClickSymbol, Ne$Click);
+    addToEvents(Sym$NeElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$ClElement, lambda$Fn106);
+    addToFormEnvironment(clClickSymbol, Cl$Click);
+    addToEvents(Sym$ClElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$ArElement, lambda$Fn108);
+    addToFormEnvironment(arClickSymbol, Ar$Click);
+    addToEvents(Sym$ArElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$HeElement, lambda$Fn110);
+    addToFormEnvironment(heClickSymbol, He$Click);
+    addToEvents(Sym$HeElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$SeElement, lambda$Fn112);
+    addToFormEnvironment(seClickSymbol, Se$Click);
+    addToEvents(Sym$SeElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$BrElement, lambda$Fn114);
+    addToFormEnvironment(brClickSymbol, Br$Click);
+    addToEvents(Sym$BrElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$KrElement, lambda$Fn116);
+    addToFormEnvironment(krClickSymbol, Kr$Click);
+    addToEvents(Sym$KrElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$TeElement, lambda$Fn118);
+    addToFormEnvironment(teClickSymbol, Te$Click);
+    addToEvents(Sym$TeElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$IElement, lambda$Fn120);
+    addToFormEnvironment(iClickSymbol, I$Click);
+    addToEvents(Sym$IElement, Lit294);
+    addToComponents(frameName, Lit522, Sym$XeElement, lambda$Fn122);
+    addToFormEnvironment(xeClickSymbol, Xe$Click);
+    addToEvents(Sym$XeElement, Lit294);
+    addToComponents(frameName, Lit522, poComponentName, lambda$Fn124);
+    addToFormEnvironment(poClickSymbol, Po$Click);
+    addToEvents(poComponentName, Lit294);
+    addToComponents(frameName, Lit522, atComponentName, lambda$Fn126);
+    addToFormEnvironment(atClickSymbol, At$Click);
+    addToEvents(atComponentName, Lit294);
+    addToComponents(frameName, Lit522, rnComponentName, lambda$Fn128);
+    addToFormEnvironment(rnClickSymbol, Rn$Click);
+    addToEvents(rnComponentName, Lit294);
+    addToComponents(frameName, Lit522, uuhComponentName, lambda$Fn130);
+    addToFormEnvironment(uuhClickSymbol, Uuh$Click);
+    addToEvents(uuhComponentName, Lit294);
+    addToComponents(frameName, Lit522, uusComponentName, lambda$Fn132);
+    addToFormEnvironment(uusClickSymbol, Uus$Click);
+    addToEvents(uusComponentName, Lit294);
+    addToComponents(frameName, Lit522, uuoComponentName, lambda$Fn134);
+    addToFormEnvironment(uuoClickSymbol, Uuo$Click);
+    addToEvents(uuoComponentName, Lit294);
+    addToComponents(formName, Lit522, lanthanoidsComponentName, lambda$Fn136);
+    addToFormEnvironment(lanthanoidsClickSymbol, Lanthanoids$Click);
+    addToEvents(lanthanoidsComponentName, Lit294);
+    addToComponents(formName, Lit522, actinoidsComponentName, lambda$Fn138);
+    addToFormEnvironment(actinoidsClickSymbol, Actinoids$Click);
+    addToEvents(actinoidsComponentName, Lit294);
+    addToComponents(formName, Lit534, DATA_STORE, Boolean.FALSE);
+    addToComponents(formName, Lit538, NOTIFIER, Boolean.FALSE);
+    addToComponents(formName, Lit538, NOTIFIER_ALT, Boolean.FALSE);
+    addToComponents(formName, Lit538, CONFIRM_DIALOG, Boolean.FALSE);
+    addToFormEnvironment(purchaseConfirmationAfterChoosingSymbol, PurchaseConfirmationNotifier$AfterChoosing);
+    addToEvents(CONFIRM_DIALOG, Lit731);
+  }
+
+  static {
+    Lit294 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    Lit508 = (SimpleSymbol) new SimpleSymbol("PeriodicTable").readResolve();
+    Lit509 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    Lit510 = new FString("PeriodicTable");
+    Lit511 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    Lit512 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    Lit513 = IntNum.make(3);
+    Lit514 = new FString("landscape");
+    Lit515 = new FString("Grade Gain Lite - Periodic Table");
+    Lit516 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    Lit517 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    Lit518 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    Lit519 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    Lit520 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+    Lit521 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    Lit522 = new FString("com.google.appinventor.components.runtime.Button");
+    Lit523 = (SimpleSymbol) new SimpleSymbol("PeriodicTableHome").readResolve();
+    Lit524 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+    Lit525 = new FString("homeButton.jpg");
+    Lit526 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit527 = new FString("Electrons.jpg");
+    Lit528 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit529 = (SimpleSymbol) new SimpleSymbol("CashLabel").readResolve();
+    Lit530 = new FString("CashValue");
+    Lit531 = new FString("DividerBar.jpg");
+    Lit532 = (SimpleSymbol) new SimpleSymbol("Divider").readResolve();
+    Lit533 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    Lit534 = new FString("com.google.appinventor.components.runtime.TinyDB");
+    Lit535 = (SimpleSymbol) new SimpleSymbol("Frame").readResolve();
+    Lit536 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+    Lit537 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+    Lit538 = new FString("com.google.appinventor.components.runtime.Notifier");
+    Lit539 = new FString("CoinsValue");
+    Lit540 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    Lit541 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    Lit542 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+    Lit543 = new FString("PurchaseConfirmationNotifier");
+    Lit544 = (SimpleSymbol) new SimpleSymbol("Na$Click").readResolve();
+    Lit545 = new FString("Na");
+    Lit546 = new FString("Click");
+    Lit547 = (SimpleSymbol) new SimpleSymbol("Mg$Click").readResolve();
+    Lit548 = new FString("Mg");
+    Lit549 = new FString("Click");
+    Lit550 = (SimpleSymbol) new SimpleSymbol("K$Click").readResolve();
+    Lit551 = new FString("K");
+    Lit552 = new FString("Click");
+    Lit553 = (SimpleSymbol) new SimpleSymbol("Ca$Click").readResolve();
+    Lit554 = new FString("Ca");
+    Lit555 = new FString("Click");
+    Lit556 = (SimpleSymbol) new SimpleSymbol("Li$Click").readResolve();
+    Lit557 = new FString("Li");
+    Lit558 = new FString("Click");
+    Lit559 = (SimpleSymbol) new SimpleSymbol("H$Click").readResolve();
+    Lit560 = new FString("H");
+    Lit561 = new FString("Click");
+    Lit562 = (SimpleSymbol) new SimpleSymbol("Cs$Click").readResolve();
+    Lit563 = new FString("Cs");
+    Lit564 = new FString("Click");
+    Lit565 = (SimpleSymbol) new SimpleSymbol("Fr$Click").readResolve();
+    Lit566 = new FString("Fr");
+    Lit567 = new FString("Click");
+    Lit568 = (SimpleSymbol) new SimpleSymbol("Sr$Click").readResolve();
+    Lit569 = new FString("Sr");
+    Lit570 = new FString("Click");
+    Lit571 = (SimpleSymbol) new SimpleSymbol("Ra$Click").readResolve();
+    Lit572 = new FString("Ra");
+    Lit573 = new FString("Click");
+    Lit574 = (SimpleSymbol) new SimpleSymbol("Rb$Click").readResolve();
+    Lit575 = new FString("Rb");
+    Lit576 = new FString("Click");
+    Lit577 = (SimpleSymbol) new SimpleSymbol("Ba$Click").readResolve();
+    Lit578 = new FString("Ba");
+    Lit579 = new FString("Click");
+    Lit580 = (SimpleSymbol) new SimpleSymbol("ScToZn$Click").readResolve();
+    Lit581 = new FString("ScToZn");
+    Lit582 = (SimpleSymbol) new SimpleSymbol("ScToZn").readResolve();
+    Lit583 = new FString("Click");
+    Lit584 = typeList(12096, Lit517, Lit517, Lit517);
+    Lit585 = (SimpleSymbol) new SimpleSymbol("YToCd$Click").readResolve();
+    Lit586 = new FString("YToCd");
+    Lit587 = (SimpleSymbol) new SimpleSymbol("YToCd").readResolve();
+    Lit588 = new FString("Click");
+    Lit589 = typeList(16192, Lit517, Lit517, Lit517);
+    Lit590 = (SimpleSymbol) new SimpleSymbol("HfToHg$Click").readResolve();
+    Lit591 = new FString("HfToHg");
+    Lit592 = (SimpleSymbol) new SimpleSymbol("HfToHg").readResolve();
+    Lit593 = new FString("Click");
+    Lit594 = typeList(20288, Lit517, Lit517, Lit517);
+    Lit595 = (SimpleSymbol) new SimpleSymbol("RfToUub$Click").readResolve();
+    Lit596 = new FString("RfToUub");
+    Lit597 = (SimpleSymbol) new SimpleSymbol("RfToUub").readResolve();
+    Lit598 = new FString("Click");
+    Lit599 = typeList(24384, Lit517, Lit517, Lit517);
+    Lit600 = (SimpleSymbol) new SimpleSymbol("B$Click").readResolve();
+    Lit601 = new FString("B");
+    Lit602 = new FString("Click");
+    Lit603 = (SimpleSymbol) new SimpleSymbol("Ga$Click").readResolve();
+    Lit604 = new FString("Ga");
+    Lit605 = new FString("Click");
+    Lit606 = (SimpleSymbol) new SimpleSymbol("Al$Click").readResolve();
+    Lit607 = new FString("Al");
+    Lit608 = new FString("Click");
+    Lit609 = (SimpleSymbol) new SimpleSymbol("In$Click").readResolve();
+    Lit610 = new FString("In");
+    Lit611 = new FString("Click");
+    Lit612 = (SimpleSymbol) new SimpleSymbol("Sn$Click").readResolve();
+    Lit613 = new FString("Sn");
+    Lit614 = new FString("Click");
+    Lit615 = (SimpleSymbol) new SimpleSymbol("Tl$Click").readResolve();
+    Lit616 = new FString("Tl");
+    Lit617 = new FString("Click");
+    Lit618 = (SimpleSymbol) new SimpleSymbol("Uut$Click").readResolve();
+    Lit619 = new FString("Uut");
+    Lit620 = new FString("Click");
+    Lit621 = (SimpleSymbol) new SimpleSymbol("Uuq$Click").readResolve();
+    Lit622 = new FString("Uuq");
+    Lit623 = new FString("Click");
+    Lit624 = (SimpleSymbol) new SimpleSymbol("Pb$Click").readResolve();
+    Lit625 = new FString("Pb");
+    Lit626 = new FString("Click");
+    Lit627 = (SimpleSymbol) new SimpleSymbol("Ge$Click").readResolve();
+    Lit628 = new FString("Ge");
+    Lit629 = new FString("Click");
+    Lit630 = (SimpleSymbol) new SimpleSymbol("Uup$Click").readResolve();
+    Lit631 = new FString("Uup");
+    Lit632 = new FString("Click");
+    Lit633 = (SimpleSymbol) new SimpleSymbol("Bi$Click").readResolve();
+    Lit634 = new FString("Bi");
+    Lit635 = new FString("Click");
+    Lit636 = (SimpleSymbol) new SimpleSymbol("Sb$Click").readResolve();
+    Lit637 = new FString("Sb");
+    Lit638 = new FString("Click");
+    Lit639 = (SimpleSymbol) new SimpleSymbol("As$Click").readResolve();
+    Lit640 = new FString("As");
+    Lit641 = new FString("Click");
+    Lit642 = (SimpleSymbol) new SimpleSymbol("Si$Click").readResolve();
+    Lit643 = new FString("Si");
+    Lit644 = new FString("Click");
+    Lit645 = (SimpleSymbol) new SimpleSymbol("C$Click").readResolve();
+    Lit646 = new FString("C");
+    Lit647 = new FString("Click");
+    Lit648 = (SimpleSymbol) new SimpleSymbol("N$Click").readResolve();
+    Lit649 = new FString("N");
+    Lit650 = new FString("Click");
+    Lit651 = (SimpleSymbol) new SimpleSymbol("P$Click").readResolve();
+    Lit652 = new FString("P");
+    Lit653 = new FString("Click");
+    Lit654 = (SimpleSymbol) new SimpleSymbol("O$Click").readResolve();
+    Lit655 = new FString("O");
+    Lit656 = new FString("Click");
+    Lit657 = (SimpleSymbol) new SimpleSymbol("S$Click").readResolve();
+    Lit658 = new FString("S");
+    Lit659 = new FString("Click");
+    Lit660 = (SimpleSymbol) new SimpleSymbol("Fl$Click").readResolve();
+    Lit661 = new FString("Fl");
+    Lit662 = new FString("Click");
+    Lit663 = (SimpleSymbol) new SimpleSymbol("Ne$Click").readResolve();
+    Lit664 = new FString("Ne");
+    Lit665 = new FString("Click");
+    Lit666 = (SimpleSymbol) new SimpleSymbol("Cl$Click").readResolve();
+    Lit667 = new FString("Cl");
+    Lit668 = new FString("Click");
+    Lit669 = (SimpleSymbol) new SimpleSymbol("Ar$Click").readResolve();
+    Lit670 = new FString("Ar");
+    Lit671 = new FString("Click");
+    Lit672 = (SimpleSymbol) new SimpleSymbol("He$Click").readResolve();
+    Lit673 = new FString("He");
+    Lit674 = new FString("Click");
+    Lit675 = (SimpleSymbol) new SimpleSymbol("Se$Click").readResolve();
+    Lit676 = new FString("Se");
+    Lit677 = new FString("Click");
+    Lit678 = (SimpleSymbol) new SimpleSymbol("Br$Click").readResolve();
+    Lit679 = new FString("Br");
+    Lit680 = new FString("Click");
+    Lit681 = (SimpleSymbol) new SimpleSymbol("Kr$Click").readResolve();
+    Lit682 = new FString("Kr");
+    Lit683 = new FString("Click");
+    Lit684 = (SimpleSymbol) new SimpleSymbol("Te$Click").readResolve();
+    Lit685 = new FString("Te");
+    Lit686 = new FString("Click");
+    Lit687 = (SimpleSymbol) new SimpleSymbol("I$Click").readResolve();
+    Lit688 = new FString("I");
+    Lit689 = new FString("Click");
+    Lit690 = (SimpleSymbol) new SimpleSymbol("Xe$Click").readResolve();
+    Lit691 = new FString("Xe");
+    Lit692 = new FString("Click");
+    Lit693 = (SimpleSymbol) new SimpleSymbol("Po$Click").readResolve();
+    Lit694 = new FString("Po");
+    Lit695 = new FString("Click");
+    Lit696 = (SimpleSymbol) new SimpleSymbol("At$Click").readResolve();
+    Lit697 = new FString("At");
+    Lit698 = new FString("Click");
+    Lit699 = (SimpleSymbol) new SimpleSymbol("Rn$Click").readResolve();
+    Lit700 = new FString("Rn");
+    Lit701 = new FString("Click");
+    Lit702 = (SimpleSymbol) new SimpleSymbol("Uuh$Click").readResolve();
+    Lit703 = new FString("Uuh");
+    Lit704 = new FString("Click");
+    Lit705 = (SimpleSymbol) new SimpleSymbol("Uus$Click").readResolve();
+    Lit706 = new FString("Uus");
+    Lit707 = new FString("Click");
+    Lit708 = (SimpleSymbol) new SimpleSymbol("Uuo$Click").readResolve();
+    Lit709 = new FString("Uuo");
+    Lit710 = new FString("Click");
+    Lit711 = (SimpleSymbol) new SimpleSymbol("Be$Click").readResolve();
+    Lit712 = new FString("Be");
+    Lit713 = (SimpleSymbol) new SimpleSymbol("PeriodicTableHome$Click").readResolve();
+    Lit714 = new FString("PeriodicTableHome");
+    Lit715 = new FString("Click");
+    Lit716 = (SimpleSymbol) new SimpleSymbol("Lanthanoids$Click").readResolve();
+    Lit717 = new FString("Lanthanoids");
+    Lit718 = typeList(28480, Lit517, Lit517, Lit517);
+    Lit719 = (SimpleSymbol) new SimpleSymbol("Actinoids$Click").readResolve();
+    Lit720 = new FString("Actinoids");
+    Lit721 = (SimpleSymbol) new SimpleSymbol("Actinoids").readResolve();
+    Lit722 = new FString("Click");
+    Lit723 = typeList(32576, Lit517, Lit517, Lit517);
+    Lit724 = (SimpleSymbol) new SimpleSymbol("PurchaseConfirmationNotifier$AfterChoosing").readResolve();
+    Lit725 = new FString("PurchaseConfirmationNotifier");
+    Lit726 = new FString("AfterChoosing");
+    Lit727 = new FString("Yes");
+    Lit728 = new FString("No");
+    Lit729 = typeList(36672, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit730 = (SimpleSymbol) new SimpleSymbol("PurchaseConfirmationNotifier").readResolve();
+    Lit731 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+    Lit732 = new FString("This will be available in a future release.");
+    Lit733 = new FString("Coming Soon");
+    Lit734 = new FString("OK");
+    Lit735 = new FString("Confirm purchase");
+    Lit736 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    Lit737 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    Lit738 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    Lit739 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    Lit740 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    Lit741 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    Lit742 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    Lit743 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    Lit744 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    Lit745 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+    Lit746 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    Lit747 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    Lit748 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+    Lit749 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+    Lit750 = (SimpleSymbol) new SimpleSymbol("symbol-append").readResolve();
+    androidLogFormSymbol = Lit736;
+    addToFormEnvironmentSymbol = Lit737;
+    lookupInFormEnvironmentSymbol = Lit738;
+    isBoundInFormEnvironmentSymbol = Lit739;
+    addToGlobalVarEnvironmentSymbol = Lit740;
+    addToEventsSymbol = Lit741;
+    addToComponentsSymbol = Lit742;
+    addToGlobalVarsSymbol = Lit743;
+    addToFormDoAfterCreationSymbol = Lit744;
+    sendErrorSymbol = Lit745;
+    dispatchEventSymbol = Lit746;
+    lookupHandlerSymbol = Lit747;
+    initializeSymbol = (SimpleSymbol) new SimpleSymbol("PeriodicTable$Initialize").readResolve();
+    naClickSymbol = Lit544;
+    mgClickSymbol = Lit547;
+    kClickSymbol = Lit550;
+    caClickSymbol = Lit553;
+    liClickSymbol = Lit556;
+    hClickSymbol = Lit559;
+    csClickSymbol = Lit562;
+    frClickSymbol = Lit565;
+    srClickSymbol = Lit568;
+    raClickSymbol = Lit571;
+    rbClickSymbol = Lit574;
+    baClickSymbol = Lit577;
+    scToZnClickSymbol = Lit580;
+    yToCdClickSymbol = Lit585;
+    hfToHgClickSymbol = Lit590;
+    rfToUubClickSymbol = Lit595;
+    bClickSymbol = Lit600;
+    gaClickSymbol = Lit603;
+    alClickSymbol = Lit606;
+    inClickSymbol = Lit609;
+    snClickSymbol = Lit612;
+    tlClickSymbol = Lit615;
+    uutClickSymbol = Lit618;
+    uuqClickSymbol = Lit621;
+    pbClickSymbol = Lit624;
+    geClickSymbol = Lit627;
+    uupClickSymbol = Lit630;
+    biClickSymbol = Lit633;
+    sbClickSymbol = Lit636;
+    asClickSymbol = Lit639;
+    siClickSymbol = Lit642;
+    cClickSymbol = Lit645;
+    nClickSymbol = Lit648;
+    pClickSymbol = Lit651;
+    oClickSymbol = Lit654;
+    sClickSymbol = Lit657;
+    flClickSymbol = Lit660;
+    neClickSymbol = Lit663;
+    clClickSymbol = Lit666;
+    arClickSymbol = Lit669;
+    heClickSymbol = Lit672;
+    seClickSymbol = Lit675;
+    brClickSymbol = Lit678;
+    krClickSymbol = Lit681;
+    teClickSymbol = Lit684;
+    iClickSymbol = Lit687;
+    xeClickSymbol = Lit690;
+    poClickSymbol = Lit693;
+    atClickSymbol = Lit696;
+    rnClickSymbol = Lit699;
+    uuhClickSymbol = Lit702;
+    uusClickSymbol = Lit705;
+    uuoClickSymbol = Lit708;
+    beClickSymbol = Lit711;
+    periodicTableHomeClickSymbol = Lit713;
+    lanthanoidsClickSymbol = Lit716;
+    actinoidsClickSymbol = Lit719;
+    purchaseConfirmationAfterChoosingSymbol = Lit724;
+    formName = Lit508;
+    globalVarName = (SimpleSymbol) new SimpleSymbol("g$NullValue").readResolve();
+    messagePart = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    // S1: pieces .2 (purchase procedures, element lists), .3 (updateCoinsValue), .4 (no fields)
+    ELEMENT_COSTS_VAR = (SimpleSymbol) new SimpleSymbol("g$ElementCosts").readResolve();
+    PURCHASED_ELEMENTS_VAR = (SimpleSymbol) new SimpleSymbol("g$ElementTags").readResolve();
+    ELEMENT_NAMES_VAR = (SimpleSymbol) new SimpleSymbol("g$ElementNames").readResolve();
+    SELECTED_ELEMENT_VAR = (SimpleSymbol) new SimpleSymbol("g$SelectedElement").readResolve();
+    DATA_STORE = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    GET_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+    NOTIFIER = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    NOTIFIER_ALT = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+    CONFIRM_DIALOG = (SimpleSymbol) new SimpleSymbol("PurchaseConfirmationNotifier").readResolve();
+    SHOW_ALERT_METHOD = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+    SHOW_CHOOSE_DIALOG_METHOD = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+    DEFAULT_VALUE = IntNum.make(0);
+    HYDROGEN_COST = IntNum.make(1);
+    HELIUM_COST = IntNum.make(4);
+    LITHIUM_COST = IntNum.make(7);
+    BERYLLIUM_COST = IntNum.make(9);
+    BORON_COST = IntNum.make(11);
+    CARBON_COST = IntNum.make(12);
+    NITROGEN_COST = IntNum.make(14);
+    OXYGEN_COST = IntNum.make(16);
+    FLUORINE_COST = IntNum.make(19);
+    NEON_COST = IntNum.make(20);
+    SODIUM_COST = IntNum.make(23);
+    MAGNESIUM_COST = IntNum.make(24);
+    ALUMINIUM_COST = IntNum.make(27);
+    SILICON_COST = IntNum.make(28);
+    PHOSPHOROUS_COST = IntNum.make(31);
+    SULPHUR_COST = IntNum.make(32);
+    CHLORINE_COST = IntNum.make(35);
+    ARGON_COST = IntNum.make(40);
+    POTASSIUM_COST = IntNum.make(39);
+    GALLIUM_COST = IntNum.make(70);
+    GERMANIUM_COST = IntNum.make(73);
+    ARSENIC_COST = IntNum.make(75);
+    SELENIUM_COST = IntNum.make(79);
+    BROMINE_COST = IntNum.make(80);
+    KRYPTON_COST = IntNum.make(84);
+    RUBIDIUM_COST = IntNum.make(85);
+    STRONTIUM_COST = IntNum.make(88);
+    INDIUM_COST = IntNum.make(115);
+    TIN_COST = IntNum.make(119);
+    ANTIMONY_COST = IntNum.make(122);
+    TELLURIUM_COST = IntNum.make(128);
+    IODINE_COST = IntNum.make(127);
+    XENON_COST = IntNum.make(131);
+    CAESIUM_COST = IntNum.make(133);
+    BARIUM_COST = IntNum.make(137);
+    THALLIUM_COST = IntNum.make(204);
+    LEAD_COST = IntNum.make(207);
+    BISMUTH_COST = IntNum.make(209);
+    ASTATINE_COST = IntNum.make(210);
+    RADON_COST = IntNum.make(222);
+    FRANCIUM_COST = IntNum.make(223);
+    RADIUM_COST = IntNum.make(226);
+    UNUNTRIUM_COST = IntNum.make(284);
+    UNUNQUADIUM_COST = IntNum.make(289);
+    UNUNPENTIUM_COST = IntNum.make(288);
+    UNUNHEXIUM_COST = IntNum.make(293);
+    UNUNSEPTIUM_COST = IntNum.make(292);
+    UNUNOCTIUM_COST = IntNum.make(294);
+    NUMBER_LIST_TYPES = typeList(7786510,
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    SYMBOL_LIST_TYPES = typeList(7790606,
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    NAME_LIST_TYPES = typeList(7794702,
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
+        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    PURCHASE_TAG_ITEM_TYPES = typeList(7798798, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    PURCHASE_GET_VALUE_TYPES = typeList(7802894, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    PURCHASE_EQUAL_TYPES = typeList(7806990, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    PURCHASE_OWNED_NAME_ITEM_TYPES = typeList(7811086, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    PURCHASE_OWNED_JOIN_TYPES = typeList(7815182, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    PURCHASE_OWNED_ALERT_TYPES = typeList(7819278, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    PURCHASE_COINS_GET_VALUE_TYPES = typeList(7823374, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    PURCHASE_COST_ITEM_TYPES = typeList(7827470, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    PURCHASE_COMPARE_TYPES = typeList(7831566, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    PURCHASE_CONFIRM_NAME_ITEM_TYPES = typeList(7835662, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    PURCHASE_CONFIRM_COST_ITEM_TYPES = typeList(7839758, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    PURCHASE_CONFIRM_JOIN_TYPES = typeList(7843854, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    PURCHASE_CONFIRM_DIALOG_TYPES = typeList(7847950, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+    PURCHASE_LOW_COINS_NAME_ITEM_TYPES = typeList(7852046, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    PURCHASE_LOW_COINS_JOIN_TYPES = typeList(7856142, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    PURCHASE_LOW_COINS_ALERT_TYPES = typeList(7860238, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    ALT_PURCHASE_TAG_ITEM_TYPES = typeList(7864334, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    ALT_PURCHASE_GET_VALUE_TYPES = typeList(7868430, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    ALT_PURCHASE_EQUAL_TYPES = typeList(7872526, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    ALT_PURCHASE_OWNED_NAME_ITEM_TYPES = typeList(7876622, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    ALT_PURCHASE_OWNED_JOIN_TYPES = typeList(7880718, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    ALT_PURCHASE_OWNED_ALERT_TYPES = typeList(7884814, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    ALT_PURCHASE_COINS_GET_VALUE_TYPES = typeList(7888910, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    ALT_PURCHASE_COST_ITEM_TYPES = typeList(7893006, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    ALT_PURCHASE_COMPARE_TYPES = typeList(7897102, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    ALT_PURCHASE_CONFIRM_NAME_ITEM_TYPES = typeList(7901198, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    ALT_PURCHASE_CONFIRM_COST_ITEM_TYPES = typeList(7905294, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    ALT_PURCHASE_CONFIRM_JOIN_TYPES = typeList(7909390, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    ALT_PURCHASE_CONFIRM_DIALOG_TYPES = typeList(7913486, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+    ALT_PURCHASE_LOW_COINS_NAME_ITEM_TYPES = typeList(7917582, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    ALT_PURCHASE_LOW_COINS_JOIN_TYPES = typeList(7921678, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    ALT_PURCHASE_LOW_COINS_ALERT_TYPES = typeList(7925774, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+    selectedIndexName = SELECTED_ELEMENT_VAR;
+    listGlobalName = ELEMENT_COSTS_VAR;
+    itemsGlobalName = PURCHASED_ELEMENTS_VAR;
+    coinsComponent = DATA_STORE;
+    getValueMethod = GET_VALUE_METHOD;
+    setCoinsValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    propertyName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    numericValue = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    coinsValueTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    coinsValueComponentSymbol = (SimpleSymbol) new SimpleSymbol("CashLabel").readResolve();
+    coinsValuePropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    key4 = IntNum.make(1);
+    comparison103 = typeList(10244110, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component104 = (SimpleSymbol) new SimpleSymbol("H").readResolve();
+    value106 = IntNum.make(-16711936);
+    key108 = IntNum.make(2);
+    comparison109 = typeList(10248206, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component110 = (SimpleSymbol) new SimpleSymbol("He").readResolve();
+    value111 = IntNum.make(-16711936);
+    key112 = IntNum.make(3);
+    comparison113 = typeList(10252302, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component114 = (SimpleSymbol) new SimpleSymbol("Li").readResolve();
+    value115 = IntNum.make(-16711936);
+    key5 = IntNum.make(4);
+    comparison116 = typeList(10256398, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component117 = (SimpleSymbol) new SimpleSymbol("Be").readResolve();
+    value118 = IntNum.make(-16711936);
+    key119 = IntNum.make(5);
+    comparison120 = typeList(10260494, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component121 = (SimpleSymbol) new SimpleSymbol("B").readResolve();
+    value122 = IntNum.make(-16711936);
+    key123 = IntNum.make(6);
+    comparison124 = typeList(10264590, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component125 = (SimpleSymbol) new SimpleSymbol("C").readResolve();
+    value126 = IntNum.make(-16711936);
+    key6 = IntNum.make(7);
+    comparison127 = typeList(10268686, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component128 = (SimpleSymbol) new SimpleSymbol("N").readResolve();
+    value129 = IntNum.make(-16711936);
+    key130 = IntNum.make(8);
+    comparison131 = typeList(10272782, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component132 = (SimpleSymbol) new SimpleSymbol("O").readResolve();
+    value133 = IntNum.make(-16711936);
+    key7 = IntNum.make(9);
+    comparison134 = typeList(10276878, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component135 = (SimpleSymbol) new SimpleSymbol("Fl").readResolve();
+    value136 = IntNum.make(-16711936);
+    key137 = IntNum.make(10);
+    comparison138 = typeList(10280974, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component139 = (SimpleSymbol) new SimpleSymbol("Ne").readResolve();
+    value140 = IntNum.make(-16711936);
+    key8 = IntNum.make(11);
+    comparison141 = typeList(10285070, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component142 = (SimpleSymbol) new SimpleSymbol("Na").readResolve();
+    value143 = IntNum.make(-16711936);
+    key9 = IntNum.make(12);
+    comparison144 = typeList(10289166, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component145 = (SimpleSymbol) new SimpleSymbol("Mg").readResolve();
+    value146 = IntNum.make(-16711936);
+    key147 = IntNum.make(13);
+    comparison148 = typeList(10293262, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component149 = (SimpleSymbol) new SimpleSymbol("Al").readResolve();
+    value150 = IntNum.make(-16711936);
+    key10 = IntNum.make(14);
+    comparison151 = typeList(10297358, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component152 = (SimpleSymbol) new SimpleSymbol("Si").readResolve();
+    value153 = IntNum.make(-16711936);
+    key154 = IntNum.make(15);
+    comparison155 = typeList(10301454, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component156 = (SimpleSymbol) new SimpleSymbol("P").readResolve();
+    value157 = IntNum.make(-16711936);
+    key11 = IntNum.make(16);
+    comparison158 = typeList(10305550, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component159 = (SimpleSymbol) new SimpleSymbol("S").readResolve();
+    value160 = IntNum.make(-16711936);
+    key161 = IntNum.make(17);
+    comparison162 = typeList(10309646, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component163 = (SimpleSymbol) new SimpleSymbol("Cl").readResolve();
+    value164 = IntNum.make(-16711936);
+    key165 = IntNum.make(18);
+    comparison166 = typeList(10313742, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component167 = (SimpleSymbol) new SimpleSymbol("Ar").readResolve();
+    value168 = IntNum.make(-16711936);
+    key12 = IntNum.make(19);
+    comparison169 = typeList(10317838, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component170 = (SimpleSymbol) new SimpleSymbol("K").readResolve();
+    value171 = IntNum.make(-16711936);
+    key13 = IntNum.make(20);
+    comparison172 = typeList(10321934, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component173 = (SimpleSymbol) new SimpleSymbol("Ca").readResolve();
+    value174 = IntNum.make(-16711936);
+    key175 = IntNum.make(21);
+    comparison176 = typeList(10326030, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component177 = (SimpleSymbol) new SimpleSymbol("Ga").readResolve();
+    value178 = IntNum.make(-16711936);
+    key179 = IntNum.make(22);
+    comparison180 = typeList(10330126, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component181 = (SimpleSymbol) new SimpleSymbol("Ge").readResolve();
+    value182 = IntNum.make(-16711936);
+    key14 = IntNum.make(23);
+    comparison183 = typeList(10334222, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component184 = (SimpleSymbol) new SimpleSymbol("As").readResolve();
+    value185 = IntNum.make(-16711936);
+    key15 = IntNum.make(24);
+    comparison186 = typeList(10338318, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component187 = (SimpleSymbol) new SimpleSymbol("Se").readResolve();
+    value188 = IntNum.make(-16711936);
+    key189 = IntNum.make(25);
+    comparison190 = typeList(10342414, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component191 = (SimpleSymbol) new SimpleSymbol("Br").readResolve();
+    value192 = IntNum.make(-16711936);
+    key193 = IntNum.make(26);
+    comparison194 = typeList(10346510, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component195 = (SimpleSymbol) new SimpleSymbol("Kr").readResolve();
+    value196 = IntNum.make(-16711936);
+    key16 = IntNum.make(27);
+    comparison197 = typeList(10350606, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component198 = (SimpleSymbol) new SimpleSymbol("Rb").readResolve();
+    value199 = IntNum.make(-16711936);
+    key17 = IntNum.make(28);
+    comparison200 = typeList(10354702, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component201 = (SimpleSymbol) new SimpleSymbol("Sr").readResolve();
+    value202 = IntNum.make(-16711936);
+    key203 = IntNum.make(29);
+    comparison204 = typeList(10358798, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component205 = (SimpleSymbol) new SimpleSymbol("In").readResolve();
+    value206 = IntNum.make(-16711936);
+    key207 = IntNum.make(30);
+    comparison208 = typeList(10362894, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component209 = (SimpleSymbol) new SimpleSymbol("Sn").readResolve();
+    value210 = IntNum.make(-16711936);
+    key18 = IntNum.make(31);
+    comparison211 = typeList(10366990, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component212 = (SimpleSymbol) new SimpleSymbol("Sb").readResolve();
+    value213 = IntNum.make(-16711936);
+    key19 = IntNum.make(32);
+    comparison214 = typeList(10371086, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component215 = (SimpleSymbol) new SimpleSymbol("Te").readResolve();
+    value216 = IntNum.make(-16711936);
+    key217 = IntNum.make(33);
+    comparison218 = typeList(10375182, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component219 = (SimpleSymbol) new SimpleSymbol("I").readResolve();
+    value220 = IntNum.make(-16711936);
+    key221 = IntNum.make(34);
+    comparison222 = typeList(10379278, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component223 = (SimpleSymbol) new SimpleSymbol("Xe").readResolve();
+    value224 = IntNum.make(-16711936);
+    key20 = IntNum.make(35);
+    comparison225 = typeList(10383374, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component226 = (SimpleSymbol) new SimpleSymbol("Cs").readResolve();
+    value227 = IntNum.make(-16711936);
+    key228 = IntNum.make(36);
+    comparison229 = typeList(10387470, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component230 = (SimpleSymbol) new SimpleSymbol("Ba").readResolve();
+    value231 = IntNum.make(-16711936);
+    key232 = IntNum.make(37);
+    comparison233 = typeList(10391566, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component234 = (SimpleSymbol) new SimpleSymbol("Tl").readResolve();
+    value235 = IntNum.make(-16711936);
+    key236 = IntNum.make(38);
+    comparison237 = typeList(10395662, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component238 = (SimpleSymbol) new SimpleSymbol("Pb").readResolve();
+    value239 = IntNum.make(-16711936);
+    key22 = IntNum.make(39);
+    comparison240 = typeList(10399758, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component241 = (SimpleSymbol) new SimpleSymbol("Bi").readResolve();
+    value242 = IntNum.make(-16711936);
+    key21 = IntNum.make(40);
+    comparison243 = typeList(10403854, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component244 = (SimpleSymbol) new SimpleSymbol("Po").readResolve();
+    value245 = IntNum.make(-16711936);
+    key246 = IntNum.make(41);
+    comparison247 = typeList(10407950, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component248 = (SimpleSymbol) new SimpleSymbol("At").readResolve();
+    value249 = IntNum.make(-16711936);
+    key250 = IntNum.make(42);
+    comparison251 = typeList(10412046, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component252 = (SimpleSymbol) new SimpleSymbol("Rn").readResolve();
+    value253 = IntNum.make(-16711936);
+    key254 = IntNum.make(43);
+    comparison255 = typeList(10416142, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component256 = (SimpleSymbol) new SimpleSymbol("Fr").readResolve();
+    value257 = IntNum.make(-16711936);
+    key258 = IntNum.make(44);
+    comparison259 = typeList(10420238, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component260 = (SimpleSymbol) new SimpleSymbol("Ra").readResolve();
+    value261 = IntNum.make(-16711936);
+    key262 = IntNum.make(45);
+    comparison263 = typeList(10424334, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component264 = (SimpleSymbol) new SimpleSymbol("Uut").readResolve();
+    value265 = IntNum.make(-16711936);
+    key266 = IntNum.make(46);
+    comparison267 = typeList(10428430, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component268 = (SimpleSymbol) new SimpleSymbol("Uuq").readResolve();
+    value269 = IntNum.make(-16711936);
+    key270 = IntNum.make(47);
+    comparison271 = typeList(10432526, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component272 = (SimpleSymbol) new SimpleSymbol("Uup").readResolve();
+    value273 = IntNum.make(-16711936);
+    key274 = IntNum.make(48);
+    comparison275 = typeList(10436622, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component276 = (SimpleSymbol) new SimpleSymbol("Uuh").readResolve();
+    value277 = IntNum.make(-16711936);
+    key278 = IntNum.make(49);
+    comparison279 = typeList(10440718, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component280 = (SimpleSymbol) new SimpleSymbol("Uus").readResolve();
+    value281 = IntNum.make(-16711936);
+    key282 = IntNum.make(50);
+    comparison283 = typeList(10444814, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    component284 = (SimpleSymbol) new SimpleSymbol("Uuo").readResolve();
+    value285 = IntNum.make(-16711936);
+    getCoinsValueLocation = typeList(10448910, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    selectListItemLocation = typeList(10453006, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    subtractLocation = typeList(10457102, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    setCoinsValueLocation = typeList(10461198, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    coinsValueLocation = typeList(10465294, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    listItemLocation = typeList(10469390, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    resultLocation = typeList(10473486, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit358 = typeList(4112429, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit359 = typeList(4112444, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit360 = IntNum.make(-16711936);
+    Lit361 = typeList(4120621, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit362 = typeList(4120636, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit363 = IntNum.make(-16711936);
+    Lit364 = typeList(4128813, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit365 = typeList(4128828, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit366 = IntNum.make(-16711936);
+    Lit367 = typeList(4137005, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit368 = typeList(4137020, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit369 = IntNum.make(-16711936);
+    Lit370 = typeList(4145197, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit371 = typeList(4145212, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit372 = IntNum.make(-16711936);
+    Lit373 = typeList(4153389, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit374 = typeList(4153404, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit375 = IntNum.make(-16711936);
+    Lit376 = typeList(4161581, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit377 = typeList(4161596, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit378 = IntNum.make(-16711936);
+    Lit379 = typeList(4169773, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit380 = typeList(4169788, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit381 = IntNum.make(-16711936);
+    Lit382 = typeList(4177965, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit383 = typeList(4177980, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit384 = IntNum.make(-16711936);
+    Lit385 = typeList(4186157, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit386 = typeList(4186172, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit387 = IntNum.make(-16711936);
+    Lit388 = typeList(4194349, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit389 = typeList(4194364, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit390 = IntNum.make(-16711936);
+    Lit391 = typeList(4202541, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit392 = typeList(4202556, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit393 = IntNum.make(-16711936);
+    Lit394 = typeList(4210733, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit395 = typeList(4210748, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit396 = IntNum.make(-16711936);
+    Lit397 = typeList(4218925, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit398 = typeList(4218940, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit399 = IntNum.make(-16711936);
+    Lit400 = typeList(4227117, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit401 = typeList(4227132, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit402 = IntNum.make(-16711936);
+    Lit403 = typeList(4235309, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit404 = typeList(4235324, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit405 = IntNum.make(-16711936);
+    Lit406 = typeList(4243501, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit407 = typeList(4243516, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit408 = IntNum.make(-16711936);
+    Lit409 = typeList(4251693, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit410 = typeList(4251708, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit411 = IntNum.make(-16711936);
+    Lit412 = typeList(4259885, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit413 = typeList(4259900, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit414 = IntNum.make(-16711936);
+    Lit415 = typeList(4268077, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit416 = typeList(4268092, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit417 = IntNum.make(-16711936);
+    Lit418 = typeList(4276269, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit419 = typeList(4276284, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit420 = IntNum.make(-16711936);
+    Lit421 = typeList(4284461, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit422 = typeList(4284476, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit423 = IntNum.make(-16711936);
+    Lit424 = typeList(4292653, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit425 = typeList(4292668, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit426 = IntNum.make(-16711936);
+    Lit427 = typeList(4300845, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit428 = typeList(4300860, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit429 = IntNum.make(-16711936);
+    Lit430 = typeList(4309037, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit431 = typeList(4309052, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit432 = IntNum.make(-16711936);
+    Lit433 = typeList(4317229, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit434 = typeList(4317244, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit435 = IntNum.make(-16711936);
+    Lit436 = typeList(4325421, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit437 = typeList(4325436, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit438 = IntNum.make(-16711936);
+    Lit439 = typeList(4333613, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit440 = typeList(4333628, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit441 = IntNum.make(-16711936);
+    Lit442 = typeList(4341805, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit443 = typeList(4341820, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit444 = IntNum.make(-16711936);
+    Lit445 = typeList(4349997, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit446 = typeList(4350012, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit447 = IntNum.make(-16711936);
+    Lit448 = typeList(4358189, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit449 = typeList(4358204, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit450 = IntNum.make(-16711936);
+    Lit451 = typeList(4366381, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit452 = typeList(4366396, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit453 = IntNum.make(-16711936);
+    Lit454 = typeList(4374573, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit455 = typeList(4374588, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit456 = IntNum.make(-16711936);
+    Lit457 = typeList(4382765, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit458 = typeList(4382780, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit459 = IntNum.make(-16711936);
+    Lit460 = typeList(4390957, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit461 = typeList(4390972, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit462 = IntNum.make(-16711936);
+    Lit463 = typeList(4399149, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit464 = typeList(4399164, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit465 = IntNum.make(-16711936);
+    Lit466 = typeList(4407341, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit467 = typeList(4407356, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit468 = IntNum.make(-16711936);
+    Lit469 = typeList(4415533, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit470 = typeList(4415548, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit471 = IntNum.make(-16711936);
+    Lit472 = typeList(4423725, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit473 = typeList(4423740, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit474 = IntNum.make(-16711936);
+    Lit475 = typeList(4431917, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit476 = typeList(4431932, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit477 = IntNum.make(-16711936);
+    Lit478 = typeList(4440109, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit479 = typeList(4440124, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit480 = IntNum.make(-16711936);
+    Lit481 = typeList(4448301, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit482 = typeList(4448316, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit483 = IntNum.make(-16711936);
+    Lit484 = typeList(4456493, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit485 = typeList(4456508, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit486 = IntNum.make(-16711936);
+    Lit487 = typeList(4464685, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit488 = typeList(4464700, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit489 = IntNum.make(-16711936);
+    Lit490 = typeList(4472877, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit491 = typeList(4472892, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit492 = IntNum.make(-16711936);
+    Lit493 = typeList(4481069, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit494 = typeList(4481084, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit495 = IntNum.make(-16711936);
+    Lit496 = typeList(4489261, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit497 = typeList(4489276, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit498 = IntNum.make(-16711936);
+    Lit499 = typeList(4497453, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit500 = typeList(4497468, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit501 = IntNum.make(-16711936);
+    Lit502 = typeList(4505645, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit503 = typeList(4505660, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit504 = IntNum.make(-16711936);
+    Lit505 = typeList(4513837, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit506 = typeList(4513852, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit507 = IntNum.make(-16711936);
+    storageComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+    coinsProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    coinsValueCallPos = typeList(4104242, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    elementDefaultValue = IntNum.make(0);
+    elementMatchValue = IntNum.make(1);
+    elementProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    hComponent = (SimpleSymbol) new SimpleSymbol("H").readResolve();
+    hCallPos = Lit358;
+    hComparePos = Lit359;
+    hValue = Lit360;
+    heComponent = (SimpleSymbol) new SimpleSymbol("He").readResolve();
+    heCallPos = Lit361;
+    heComparePos = Lit362;
+    heValue = Lit363;
+    liComponent = (SimpleSymbol) new SimpleSymbol("Li").readResolve();
+    liCallPos = Lit364;
+    liComparePos = Lit365;
+    liValue = Lit366;
+    beComponent = (SimpleSymbol) new SimpleSymbol("Be").readResolve();
+    beCallPos = Lit367;
+    beComparePos = Lit368;
+    beValue = Lit369;
+    bComponent = (SimpleSymbol) new SimpleSymbol("B").readResolve();
+    bCallPos = Lit370;
+    bComparePos = Lit371;
+    bValue = Lit372;
+    cComponent = (SimpleSymbol) new SimpleSymbol("C").readResolve();
+    cCallPos = Lit373;
+    cComparePos = Lit374;
+    cValue = Lit375;
+    nComponent = (SimpleSymbol) new SimpleSymbol("N").readResolve();
+    nCallPos = Lit376;
+    nComparePos = Lit377;
+    nValue = Lit378;
+    oComponent = (SimpleSymbol) new SimpleSymbol("O").readResolve();
+    oCallPos = Lit379;
+    oComparePos = Lit380;
+    oValue = Lit381;
+    flComponent = (SimpleSymbol) new SimpleSymbol("Fl").readResolve();
+    flCallPos = Lit382;
+    flComparePos = Lit383;
+    flValue = Lit384;
+    neComponent = (SimpleSymbol) new SimpleSymbol("Ne").readResolve();
+    neCallPos = Lit385;
+    neComparePos = Lit386;
+    neValue = Lit387;
+    naComponent = (SimpleSymbol) new SimpleSymbol("Na").readResolve();
+    naCallPos = Lit388;
+    naComparePos = Lit389;
+    naValue = Lit390;
+    mgComponent = (SimpleSymbol) new SimpleSymbol("Mg").readResolve();
+    mgCallPos = Lit391;
+    mgComparePos = Lit392;
+    mgValue = Lit393;
+    alComponent = (SimpleSymbol) new SimpleSymbol("Al").readResolve();
+    alCallPos = Lit394;
+    alComparePos = Lit395;
+    alValue = Lit396;
+    siComponent = (SimpleSymbol) new SimpleSymbol("Si").readResolve();
+    siCallPos = Lit397;
+    siComparePos = Lit398;
+    siValue = Lit399;
+    pComponent = (SimpleSymbol) new SimpleSymbol("P").readResolve();
+    pCallPos = Lit400;
+    pComparePos = Lit401;
+    pValue = Lit402;
+    sComponent = (SimpleSymbol) new SimpleSymbol("S").readResolve();
+    sCallPos = Lit403;
+    sComparePos = Lit404;
+    sValue = Lit405;
+    clComponent = (SimpleSymbol) new SimpleSymbol("Cl").readResolve();
+    clCallPos = Lit406;
+    clComparePos = Lit407;
+    clValue = Lit408;
+    arComponent = (SimpleSymbol) new SimpleSymbol("Ar").readResolve();
+    arCallPos = Lit409;
+    arComparePos = Lit410;
+    arValue = Lit411;
+    kComponent = (SimpleSymbol) new SimpleSymbol("K").readResolve();
+    kCallPos = Lit412;
+    kComparePos = Lit413;
+    kValue = Lit414;
+    caComponent = (SimpleSymbol) new SimpleSymbol("Ca").readResolve();
+    caCallPos = Lit415;
+    caComparePos = Lit416;
+    caValue = Lit417;
+    gaComponent = (SimpleSymbol) new SimpleSymbol("Ga").readResolve();
+    gaCallPos = Lit418;
+    gaComparePos = Lit419;
+    gaValue = Lit420;
+    geComponent = (SimpleSymbol) new SimpleSymbol("Ge").readResolve();
+    geCallPos = Lit421;
+    geComparePos = Lit422;
+    geValue = Lit423;
+    asComponent = (SimpleSymbol) new SimpleSymbol("As").readResolve();
+    asCallPos = Lit424;
+    asComparePos = Lit425;
+    asValue = Lit426;
+    seComponent = (SimpleSymbol) new SimpleSymbol("Se").readResolve();
+    seCallPos = Lit427;
+    seComparePos = Lit428;
+    seValue = Lit429;
+    brComponent = (SimpleSymbol) new SimpleSymbol("Br").readResolve();
+    brCallPos = Lit430;
+    brComparePos = Lit431;
+    brValue = Lit432;
+    krComponent = (SimpleSymbol) new SimpleSymbol("Kr").readResolve();
+    krCallPos = Lit433;
+    krComparePos = Lit434;
+    krValue = Lit435;
+    rbComponent = (SimpleSymbol) new SimpleSymbol("Rb").readResolve();
+    rbCallPos = Lit436;
+    rbComparePos = Lit437;
+    rbValue = Lit438;
+    srComponent = (SimpleSymbol) new SimpleSymbol("Sr").readResolve();
+    srCallPos = Lit439;
+    srComparePos = Lit440;
+    srValue = Lit441;
+    inComponent = (SimpleSymbol) new SimpleSymbol("In").readResolve();
+    inCallPos = Lit442;
+    inComparePos = Lit443;
+    inValue = Lit444;
+    snComponent = (SimpleSymbol) new SimpleSymbol("Sn").readResolve();
+    snCallPos = Lit445;
+    snComparePos = Lit446;
+    snValue = Lit447;
+    sbComponent = (SimpleSymbol) new SimpleSymbol("Sb").readResolve();
+    sbCallPos = Lit448;
+    sbComparePos = Lit449;
+    sbValue = Lit450;
+    teComponent = (SimpleSymbol) new SimpleSymbol("Te").readResolve();
+    teCallPos = Lit451;
+    teComparePos = Lit452;
+    teValue = Lit453;
+    iComponent = (SimpleSymbol) new SimpleSymbol("I").readResolve();
+    iCallPos = Lit454;
+    iComparePos = Lit455;
+    iValue = Lit456;
+    xeComponent = (SimpleSymbol) new SimpleSymbol("Xe").readResolve();
+    xeCallPos = Lit457;
+    xeComparePos = Lit458;
+    xeValue = Lit459;
+    csComponent = (SimpleSymbol) new SimpleSymbol("Cs").readResolve();
+    csCallPos = Lit460;
+    csComparePos = Lit461;
+    csValue = Lit462;
+    baComponent = (SimpleSymbol) new SimpleSymbol("Ba").readResolve();
+    baCallPos = Lit463;
+    baComparePos = Lit464;
+    baValue = Lit465;
+    tlComponent = (SimpleSymbol) new SimpleSymbol("Tl").readResolve();
+    tlCallPos = Lit466;
+    tlComparePos = Lit467;
+    tlValue = Lit468;
+    pbComponent = (SimpleSymbol) new SimpleSymbol("Pb").readResolve();
+    pbCallPos = Lit469;
+    pbComparePos = Lit470;
+    pbValue = Lit471;
+    biComponent = (SimpleSymbol) new SimpleSymbol("Bi").readResolve();
+    biCallPos = Lit472;
+    biComparePos = Lit473;
+    biValue = Lit474;
+    poComponent = (SimpleSymbol) new SimpleSymbol("Po").readResolve();
+    poCallPos = Lit475;
+    poComparePos = Lit476;
+    poValue = Lit477;
+    atComponent = (SimpleSymbol) new SimpleSymbol("At").readResolve();
+    atCallPos = Lit478;
+    atComparePos = Lit479;
+    atValue = Lit480;
+    rnComponent = (SimpleSymbol) new SimpleSymbol("Rn").readResolve();
+    rnCallPos = Lit481;
+    rnComparePos = Lit482;
+    rnValue = Lit483;
+    frComponent = (SimpleSymbol) new SimpleSymbol("Fr").readResolve();
+    frCallPos = Lit484;
+    frComparePos = Lit485;
+    frValue = Lit486;
+    raComponent = (SimpleSymbol) new SimpleSymbol("Ra").readResolve();
+    raCallPos = Lit487;
+    raComparePos = Lit488;
+    raValue = Lit489;
+    uutComponent = (SimpleSymbol) new SimpleSymbol("Uut").readResolve();
+    uutCallPos = Lit490;
+    uutComparePos = Lit491;
+    uutValue = Lit492;
+    uuqComponent = (SimpleSymbol) new SimpleSymbol("Uuq").readResolve();
+    uuqCallPos = Lit493;
+    uuqComparePos = Lit494;
+    uuqValue = Lit495;
+    uupComponent = (SimpleSymbol) new SimpleSymbol("Uup").readResolve();
+    uupCallPos = Lit496;
+    uupComparePos = Lit497;
+    uupValue = Lit498;
+    uuhComponent = (SimpleSymbol) new SimpleSymbol("Uuh").readResolve();
+    uuhCallPos = Lit499;
+    uuhComparePos = Lit500;
+    uuhValue = Lit501;
+    uusComponent = (SimpleSymbol) new SimpleSymbol("Uus").readResolve();
+    uusCallPos = Lit502;
+    uusComparePos = Lit503;
+    uusValue = Lit504;
+    uuoComponent = (SimpleSymbol) new SimpleSymbol("Uuo").readResolve();
+    uuoCallPos = Lit505;
+    uuoComparePos = Lit506;
+    uuoValue = Lit507;
+    numericTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    highlightProperty = elementProperty;
+    storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+    coinsLabelComponent = (SimpleSymbol) new SimpleSymbol("CashLabel").readResolve();
+    coinsLabelProperty = coinsProperty;
+    elementPricesGlobal = (SimpleSymbol) new SimpleSymbol("g$ElementCosts").readResolve();
+    elementTagsGlobal = (SimpleSymbol) new SimpleSymbol("g$ElementTags").readResolve();
+    selectedIndexGlobal = (SimpleSymbol) new SimpleSymbol("g$SelectedElement").readResolve();
+    element1Index = IntNum.make(1);
+    element1Component = hComponent;
+    element1Highlight = Lit360;
+    element1CheckPosition = typeList(3293214, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element2Index = IntNum.make(2);
+    element2Component = heComponent;
+    element2Highlight = Lit363;
+    element2CheckPosition = typeList(3301406, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element3Component = liComponent;
+    element3Highlight = Lit366;
+    element3CheckPosition = typeList(3309598, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element4Index = IntNum.make(4);
+    element4Component = beComponent;
+    element4Highlight = Lit369;
+    element4CheckPosition = typeList(3317790, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element5Index = IntNum.make(5);
+    element5Component = bComponent;
+    element5Highlight = Lit372;
+    element5CheckPosition = typeList(3325982, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element6Index = IntNum.make(6);
+    element6Component = cComponent;
+    element6Highlight = Lit375;
+    element6CheckPosition = typeList(3334174, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element7Index = IntNum.make(7);
+    element7Component = nComponent;
+    element7Highlight = Lit378;
+    element7CheckPosition = typeList(3342366, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element8Index = IntNum.make(8);
+    element8Component = oComponent;
+    element8Highlight = Lit381;
+    element8CheckPosition = typeList(3350558, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element9Index = IntNum.make(9);
+    element9Component = flComponent;
+    element9Highlight = Lit384;
+    element9CheckPosition = typeList(3358750, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element10Index = IntNum.make(10);
+    element10Component = neComponent;
+    element10Highlight = Lit387;
+    element10CheckPosition = typeList(3366942, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element11Index = IntNum.make(11);
+    element11Component = naComponent;
+    element11Highlight = Lit390;
+    element11CheckPosition = typeList(3375134, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element12Index = IntNum.make(12);
+    element12Component = mgComponent;
+    element12Highlight = Lit393;
+    element12CheckPosition = typeList(3383326, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element13Index = IntNum.make(13);
+    element13Component = alComponent;
+    element13Highlight = Lit396;
+    element13CheckPosition = typeList(3391518, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element14Index = IntNum.make(14);
+    element14Component = siComponent;
+    element14Highlight = Lit399;
+    element14CheckPosition = typeList(3399710, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element15Index = IntNum.make(15);
+    element15Component = pComponent;
+    element15Highlight = Lit402;
+    element15CheckPosition = typeList(3407902, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element16Index = IntNum.make(16);
+    element16Component = sComponent;
+    element16Highlight = Lit405;
+    element16CheckPosition = typeList(3416094, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element17Index = IntNum.make(17);
+    element17Component = clComponent;
+    element17Highlight = Lit408;
+    element17CheckPosition = typeList(3424286, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element18Index = IntNum.make(18);
+    element18Component = arComponent;
+    element18Highlight = Lit411;
+    element18CheckPosition = typeList(3432478, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element19Index = IntNum.make(19);
+    element19Component = kComponent;
+    element19Highlight = Lit414;
+    element19CheckPosition = typeList(3440670, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element20Index = IntNum.make(20);
+    element20Component = caComponent;
+    element20Highlight = Lit417;
+    element20CheckPosition = typeList(3448862, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element21Index = IntNum.make(21);
+    element21Component = gaComponent;
+    element21Highlight = Lit420;
+    element21CheckPosition = typeList(3457054, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element22Index = IntNum.make(22);
+    element22Component = geComponent;
+    element22Highlight = Lit423;
+    element22CheckPosition = typeList(3465246, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element23Index = IntNum.make(23);
+    element23Component = asComponent;
+    element23Highlight = Lit426;
+    element23CheckPosition = typeList(3473438, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element24Index = IntNum.make(24);
+    element24Component = seComponent;
+    element24Highlight = Lit429;
+    element24CheckPosition = typeList(3481630, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element25Index = IntNum.make(25);
+    element25Component = brComponent;
+    element25Highlight = Lit432;
+    element25CheckPosition = typeList(3489822, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element26Index = IntNum.make(26);
+    element26Component = krComponent;
+    element26Highlight = Lit435;
+    element26CheckPosition = typeList(3498014, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element27Index = IntNum.make(27);
+    element27Component = rbComponent;
+    element27Highlight = Lit438;
+    element27CheckPosition = typeList(3506206, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element28Index = IntNum.make(28);
+    element28Component = srComponent;
+    element28Highlight = Lit441;
+    element28CheckPosition = typeList(3514398, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element29Index = IntNum.make(29);
+    element29Component = inComponent;
+    element29Highlight = Lit444;
+    element29CheckPosition = typeList(3522590, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element30Index = IntNum.make(30);
+    element30Component = snComponent;
+    element30Highlight = Lit447;
+    element30CheckPosition = typeList(3530782, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element31Index = IntNum.make(31);
+    element31Component = sbComponent;
+    element31Highlight = Lit450;
+    element31CheckPosition = typeList(3538974, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element32Index = IntNum.make(32);
+    element32Component = teComponent;
+    element32Highlight = Lit453;
+    element32CheckPosition = typeList(3547166, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element33Index = IntNum.make(33);
+    element33Component = iComponent;
+    element33Highlight = Lit456;
+    element33CheckPosition = typeList(3555358, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element34Index = IntNum.make(34);
+    element34Component = xeComponent;
+    element34Highlight = Lit459;
+    element34CheckPosition = typeList(3563550, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element35Index = IntNum.make(35);
+    element35Component = csComponent;
+    element35Highlight = Lit462;
+    element35CheckPosition = typeList(3571742, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element36Index = IntNum.make(36);
+    element36Component = baComponent;
+    element36Highlight = Lit465;
+    element36CheckPosition = typeList(3579934, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element37Index = IntNum.make(37);
+    element37Component = tlComponent;
+    element37Highlight = Lit468;
+    element37CheckPosition = typeList(3588126, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element38Index = IntNum.make(38);
+    element38Component = pbComponent;
+    element38Highlight = Lit471;
+    element38CheckPosition = typeList(3596318, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element39Index = IntNum.make(39);
+    element39Component = biComponent;
+    element39Highlight = Lit474;
+    element39CheckPosition = typeList(3604510, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element40Index = IntNum.make(40);
+    element40Component = poComponent;
+    element40Highlight = Lit477;
+    element40CheckPosition = typeList(3612702, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element41Index = IntNum.make(41);
+    element41Component = atComponent;
+    element41Highlight = Lit480;
+    element41CheckPosition = typeList(3620894, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element42Index = IntNum.make(42);
+    element42Component = rnComponent;
+    element42Highlight = Lit483;
+    element42CheckPosition = typeList(3629086, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element43Index = IntNum.make(43);
+    element43Component = frComponent;
+    element43Highlight = Lit486;
+    element43CheckPosition = typeList(3637278, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element44Index = IntNum.make(44);
+    element44Component = raComponent;
+    element44Highlight = Lit489;
+    element44CheckPosition = typeList(3645470, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element45Index = IntNum.make(45);
+    element45Component = uutComponent;
+    element45Highlight = Lit492;
+    element45CheckPosition = typeList(3653662, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element46Index = IntNum.make(46);
+    element46Component = uuqComponent;
+    element46Highlight = Lit495;
+    element46CheckPosition = typeList(3661854, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element47Index = IntNum.make(47);
+    element47Component = uupComponent;
+    element47Highlight = Lit498;
+    element47CheckPosition = typeList(3670046, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element48Index = IntNum.make(48);
+    element48Component = uuhComponent;
+    element48Highlight = Lit501;
+    element48CheckPosition = typeList(3678238, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element49Index = IntNum.make(49);
+    element49Component = uusComponent;
+    element49Highlight = Lit504;
+    element49CheckPosition = typeList(3686430, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element50Index = IntNum.make(50);
+    element50Component = uuoComponent;
+    element50Highlight = Lit507;
+    element50CheckPosition = typeList(3694622, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    readCoinsPosition = typeList(3711056, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    selectPricePosition = typeList(3715092, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    subtractPosition = typeList(3715132, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    storeCoinsPosition = typeList(3719178, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    readCoinsForLabelPosition = typeList(3723304, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    selectTagPosition = typeList(3727390, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
+    storeUnlockPosition = typeList(3731466, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    formSymbol = (SimpleSymbol) new SimpleSymbol("PeriodicTable").readResolve();
+    numericPropertyName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    threeValue = IntNum.make(3);
+    orientationPropertyName = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    titlePropertyName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    widthPropertyName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    heightPropertyName = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+    fontSizePropertyName = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+    firstPropertyName = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+    secondPropertyName = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+    layoutPropertyName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    sizePropertyName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    imagePropertyName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+    imageSourceName = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+    textPropertyName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    layoutComponentName = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+    homeButtonName = (SimpleSymbol) new SimpleSymbol("PeriodicTableHome").readResolve();
+    electronsButtonName = (SimpleSymbol) new SimpleSymbol("Electrons").readResolve();
+    cashLabelName = (SimpleSymbol) new SimpleSymbol("CashLabel").readResolve();
+    dividerName = (SimpleSymbol) new SimpleSymbol("Divider").readResolve();
+    dividerBarName = (SimpleSymbol) new SimpleSymbol("DividerBar").readResolve();
+    frameName = (SimpleSymbol) new SimpleSymbol("Frame").readResolve();
+    naButtonName = (SimpleSymbol) new SimpleSymbol("Na").readResolve();
+    mgButtonName = (SimpleSymbol) new SimpleSymbol("Mg").readResolve();
+    kButtonName = (SimpleSymbol) new SimpleSymbol("K").readResolve();
+    caButtonName = (SimpleSymbol) new SimpleSymbol("Ca").readResolve();
+    liButtonName = (SimpleSymbol) new SimpleSymbol("Li").readResolve();
+    hButtonName = (SimpleSymbol) new SimpleSymbol("H").readResolve();
+    csButtonName = (SimpleSymbol) new SimpleSymbol("Cs").readResolve();
+    frButtonName = (SimpleSymbol) new SimpleSymbol("Fr").readResolve();
+    srButtonName = (SimpleSymbol) new SimpleSymbol("Sr").readResolve();
+    raButtonName = (SimpleSymbol) new SimpleSymbol("Ra").readResolve();
+    rbButtonName = (SimpleSymbol) new SimpleSymbol("Rb").readResolve();
+    baButtonName = (SimpleSymbol) new SimpleSymbol("Ba").readResolve();
+    beButtonName = (SimpleSymbol) new SimpleSymbol("Be").readResolve();
+    elementProcedureName = (SimpleSymbol) new SimpleSymbol("p$PurchaseElement").readResolve();
+    layoutFillValue = IntNum.make(-2);
+    buttonSizeValue = IntNum.make(50);
+    tenValue = IntNum.make(14);
+    sevenValue = IntNum.make(9);
+    sixValue = IntNum.make(7);
+    sixtyFourValue = IntNum.make(0);
+    fourValue = IntNum.make(1);
+    oneHundredEightValue = IntNum.make(2);
+    fiveValue = IntNum.make(4);
+    oneHundredNineteenValue = IntNum.make(5);
+    oneHundredTwentyThreeValue = IntNum.make(6);
+    eightValue = IntNum.make(11);
+    nineValue = IntNum.make(12);
+    twelveValue = IntNum.make(19);
+    thirteenValue = IntNum.make(20);
+    twentyValue = IntNum.make(35);
+    twoHundredFiftyFourValue = IntNum.make(43);
+    seventeenValue = IntNum.make(28);
+    twoHundredFiftyEightValue = IntNum.make(44);
+    sixteenValue = IntNum.make(27);
+    twoHundredTwentyEightValue = IntNum.make(36);
+    textValueTypeSymbol = textTypeSymbol;
+    textProperty = textPropertyName;
+    elementButtonProperty = widthPropertyName;
+    columnProperty = heightPropertyName;
+    rowProperty = fontSizePropertyName;
+    scToZnExtraProperty = layoutPropertyName;
+    scToZnExtraValue = IntNum.make(90);
+    elementButtonValue = tenValue;
+    beButton = beButtonName;
+    scToZnButton = (SimpleSymbol) new SimpleSymbol("ScToZn").readResolve();
+    yToCdButton = (SimpleSymbol) new SimpleSymbol("YToCd").readResolve();
+    hfToHgButton = (SimpleSymbol) new SimpleSymbol("HfToHg").readResolve();
+    rfToUubButton = (SimpleSymbol) new SimpleSymbol("RfToUub").readResolve();
+    bButton = (SimpleSymbol) new SimpleSymbol("B").readResolve();
+    alButton = (SimpleSymbol) new SimpleSymbol("Al").readResolve();
+    gaButton = (SimpleSymbol) new SimpleSymbol("Ga").readResolve();
+    inButton = (SimpleSymbol) new SimpleSymbol("In").readResolve();
+    tlButton = (SimpleSymbol) new SimpleSymbol("Tl").readResolve();
+    uutButton = (SimpleSymbol) new SimpleSymbol("Uut").readResolve();
+    snButton = (SimpleSymbol) new SimpleSymbol("Sn").readResolve();
+    geButton = (SimpleSymbol) new SimpleSymbol("Ge").readResolve();
+    pbButton = (SimpleSymbol) new SimpleSymbol("Pb").readResolve();
+    uuqButton = (SimpleSymbol) new SimpleSymbol("Uuq").readResolve();
+    sbButton = (SimpleSymbol) new SimpleSymbol("Sb").readResolve();
+    biButton = (SimpleSymbol) new SimpleSymbol("Bi").readResolve();
+    uupButton = (SimpleSymbol) new SimpleSymbol("Uup").readResolve();
+    notifierName = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+    scToZnAlert = typeList(7811089, textTypeSymbol, textTypeSymbol, textTypeSymbol);
+    yToCdAlert = typeList(7839761, textTypeSymbol, textTypeSymbol, textTypeSymbol);
+    hfToHgAlert = typeList(7868433, textTypeSymbol, textTypeSymbol, textTypeSymbol);
+    rfToUubAlert = typeList(7897105, textTypeSymbol, textTypeSymbol, textTypeSymbol);
+    one = IntNum.make(1);
+    two = IntNum.make(2);
+    three = IntNum.make(3);
+    four = IntNum.make(4);
+    five = IntNum.make(5);
+    six = IntNum.make(6);
+    alAtomicNumber = IntNum.make(13);
+    gaAtomicNumber = IntNum.make(21);
+    geAtomicNumber = IntNum.make(22);
+    inAtomicNumber = IntNum.make(29);
+    snAtomicNumber = IntNum.make(30);
+    tlAtomicNumber = IntNum.make(37);
+    pbAtomicNumber = IntNum.make(38);
+    biAtomicNumber = IntNum.make(39);
+    uutAtomicNumber = IntNum.make(45);
+    uuqAtomicNumber = IntNum.make(46);
+    uupAtomicNumber = IntNum.make(47);
+    Sym$String = textTypeSymbol;
+    Sym$Number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    Sym$Text_Property = textPropertyName;
+    Sym$FontSize_Property = heightPropertyName;
+    Sym$Width_Property = fontSizePropertyName;
+    Sym$Global_45get_45variable = elementProcedureName;
+    Sym$HeElement = (SimpleSymbol) new SimpleSymbol("He").readResolve();
+    Sym$CElement = (SimpleSymbol) new SimpleSymbol("C").readResolve();
+    Sym$NElement = (SimpleSymbol) new SimpleSymbol("N").readResolve();
+    Sym$OElement = (SimpleSymbol) new SimpleSymbol("O").readResolve();
+    Sym$FlElement = (SimpleSymbol) new SimpleSymbol("Fl").readResolve();
+    Sym$NeElement = (SimpleSymbol) new SimpleSymbol("Ne").readResolve();
+    Sym$SiElement = (SimpleSymbol) new SimpleSymbol("Si").readResolve();
+    Sym$PElement = (SimpleSymbol) new SimpleSymbol("P").readResolve();
+    Sym$SElement = (SimpleSymbol) new SimpleSymbol("S").readResolve();
+    Sym$ClElement = (SimpleSymbol) new SimpleSymbol("Cl").readResolve();
+    Sym$ArElement = (SimpleSymbol) new SimpleSymbol("Ar").readResolve();
+    Sym$AsElement = (SimpleSymbol) new SimpleSymbol("As").readResolve();
+    Sym$SeElement = (SimpleSymbol) new SimpleSymbol("Se").readResolve();
+    Sym$BrElement = (SimpleSymbol) new SimpleSymbol("Br").readResolve();
+    Sym$KrElement = (SimpleSymbol) new SimpleSymbol("Kr").readResolve();
+    Sym$TeElement = (SimpleSymbol) new SimpleSymbol("Te").readResolve();
+    Sym$IElement = (SimpleSymbol) new SimpleSymbol("I").readResolve();
+    Sym$XeElement = (SimpleSymbol) new SimpleSymbol("Xe").readResolve();
+    Sym$PoElement = (SimpleSymbol) new SimpleSymbol("Po").readResolve();
+    Int$HeWidth = IntNum.make(0);
+    Int$CWidth = IntNum.make(1);
+    Int$SiWidth = IntNum.make(2);
+    Int$AsWidth = IntNum.make(3);
+    Int$SiFontSize = IntNum.make(4);
+    Int$AsFontSize = IntNum.make(5);
+    Int$CClickArg = IntNum.make(6);
+    Int$NClickArg = IntNum.make(7);
+    Int$OClickArg = IntNum.make(8);
+    Int$FlClickArg = IntNum.make(9);
+    Int$NeClickArg = IntNum.make(10);
+    Int$SiClickArg = IntNum.make(14);
+    Int$PClickArg = IntNum.make(15);
+    Int$SClickArg = IntNum.make(16);
+    Int$ClClickArg = IntNum.make(17);
+    Int$ArClickArg = IntNum.make(18);
+    Int$AsClickArg = IntNum.make(23);
+    Int$SeClickArg = IntNum.make(24);
+    Int$BrClickArg = IntNum.make(25);
+    Int$KrClickArg = IntNum.make(26);
+    Int$SbClickArg = IntNum.make(31);
+    Int$TeClickArg = IntNum.make(32);
+    Int$IClickArg = IntNum.make(33);
+    Int$XeClickArg = IntNum.make(34);
+    textType = textTypeSymbol;
+    numberType = Sym$Number;
+    backgroundColorProperty = heightPropertyName;
+    textColorProperty = fontSizePropertyName;
+    poComponentName = Sym$PoElement;
+    atComponentName = (SimpleSymbol) new SimpleSymbol("At").readResolve();
+    rnComponentName = (SimpleSymbol) new SimpleSymbol("Rn").readResolve();
+    uuhComponentName = (SimpleSymbol) new SimpleSymbol("Uuh").readResolve();
+    uusComponentName = (SimpleSymbol) new SimpleSymbol("Uus").readResolve();
+    uuoComponentName = (SimpleSymbol) new SimpleSymbol("Uuo").readResolve();
+    lanthanoidsComponentName = (SimpleSymbol) new SimpleSymbol("Lanthanoids").readResolve();
+    actinoidsComponentName = (SimpleSymbol) new SimpleSymbol("Actinoids").readResolve();
+    showDialogMethod = showAlertMethod;
+    purchaseProcedureName = (SimpleSymbol) new SimpleSymbol("p$BuySelectedElement").readResolve();
+    period6TextColor = IntNum.make(5);
+    group16Color = IntNum.make(6);
+    group17Color = IntNum.make(7);
+    group18Color = IntNum.make(8);
+    poElementNumber = IntNum.make(40);
+    atElementNumber = IntNum.make(41);
+    rnElementNumber = IntNum.make(42);
+    uuhElementNumber = IntNum.make(48);
+    uusElementNumber = IntNum.make(49);
+    uuoElementNumber = IntNum.make(50);
+    lanthanoidsDialogArgTypes = typeList(7925777, textTypeSymbol, textTypeSymbol, textTypeSymbol);
+    actinoidsDialogArgTypes = typeList(7954449, textTypeSymbol, textTypeSymbol, textTypeSymbol);
+    choiceComparisonArgTypes = typeList(7983121, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+  }
+
+  /**
+   * Lays down a literal list of argument type symbols as the compiler does: each cell carries the
+   * source position of the block that passes it.
+   */
+  static PairWithPosition typeList(int position, Object... typeSymbols) {
+    LList list = LList.Empty;
+    for (int i = typeSymbols.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(typeSymbols[i], list, "/tmp/PeriodicTable.yail", position + i);
+    }
+    return (PairWithPosition) list;
+  }
+}
+
+/**
+ * The frame whose apply methods run the body each ModuleMethod selector names. $main is the
+ * screen whose components, environments and handlers those bodies reach.
+ */
+class PeriodicTable$frame extends ModuleBody {
+  PeriodicTable $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 15:
+        return PeriodicTable.initialGlobalValue();
+      case 16:
+        this.$main.$define();
+        return Values.empty;
+      case 17:
+        return PeriodicTable.makeNumberList();
+      case 18:
+        return PeriodicTable.makeSymbolList();
+      case 19:
+        return PeriodicTable.makeNameList();
+      case 22:
+        return PeriodicTable.getPurchaseHandler();
+      case 23:
+        return PeriodicTable.getListIndex();
+      case 24:
+        return PeriodicTable.purchaseSelectedElement();
+      case 25:
+        return PeriodicTable.updateCoinsValue();
+      case 26:
+        return PeriodicTable.lambda11();
+      case 27:
+        return PeriodicTable.applyScreenSettings();
+      case 28:
+        return this.$main.PeriodicTable$Initialize();
+      case 29:
+        return PeriodicTable.setLayoutProperties();
+      case 30:
+        return PeriodicTable.applyLayoutProperties();
+      case 31:
+        return PeriodicTable.setHomeButtonProperties();
+      case 32:
+        return PeriodicTable.applyHomeButtonProperties();
+      case 33:
+        return this.$main.PeriodicTableHome$Click();
+      case 34:
+        return PeriodicTable.setElectronsButtonProperties();
+      case 35:
+        return PeriodicTable.applyElectronsButtonProperties();
+      case 36:
+        return PeriodicTable.setCashLabelProperties();
+      case 37:
+        return PeriodicTable.applyCashLabelProperties();
+      case 38:
+        return PeriodicTable.setDividerProperties();
+      case 39:
+        return PeriodicTable.applyDividerProperties();
+      case 40:
+        return PeriodicTable.setDividerBarProperties();
+      case 41:
+        return PeriodicTable.applyDividerBarProperties();
+      case 42:
+        return PeriodicTable.setFrameProperties();
+      case 43:
+        return PeriodicTable.applyFrameProperties();
+      case 44:
+        return PeriodicTable.setNaButtonProperties();
+      case 45:
+        return PeriodicTable.applyNaButtonProperties();
+      case 46:
+        return this.$main.Na$Click();
+      case 47:
+        return PeriodicTable.setMgButtonProperties();
+      case 48:
+        return PeriodicTable.applyMgButtonProperties();
+      case 49:
+        return this.$main.Mg$Click();
+      case 50:
+        return PeriodicTable.setKButtonProperties();
+      case 51:
+        return PeriodicTable.applyKButtonProperties();
+      case 52:
+        return this.$main.K$Click();
+      case 53:
+        return PeriodicTable.setCaButtonProperties();
+      case 54:
+        return PeriodicTable.applyCaButtonProperties();
+      case 55:
+        return this.$main.Ca$Click();
+      case 56:
+        return PeriodicTable.setLiButtonProperties();
+      case 57:
+        return PeriodicTable.applyLiButtonProperties();
+      case 58:
+        return this.$main.Li$Click();
+      case 59:
+        return PeriodicTable.setHButtonProperties();
+      case 60:
+        return PeriodicTable.applyHButtonProperties();
+      case 61:
+        return this.$main.H$Click();
+      case 62:
+        return PeriodicTable.setCsButtonProperties();
+      case 63:
+        return PeriodicTable.applyCsButtonProperties();
+      case 64:
+        return this.$main.Cs$Click();
+      case 65:
+        return PeriodicTable.setFrButtonProperties();
+      case 66:
+        return PeriodicTable.applyFrButtonProperties();
+      case 67:
+        return this.$main.Fr$Click();
+      case 68:
+        return PeriodicTable.setSrButtonProperties();
+      case 69:
+        return PeriodicTable.applySrButtonProperties();
+      case 70:
+        return this.$main.Sr$Click();
+      case 71:
+        return PeriodicTable.setRaButtonProperties();
+      case 72:
+        return PeriodicTable.applyRaButtonProperties();
+      case 73:
+        return this.$main.Ra$Click();
+      case 74:
+        return PeriodicTable.setRbButtonProperties();
+      case 75:
+        return PeriodicTable.applyRbButtonProperties();
+      case 76:
+        return this.$main.Rb$Click();
+      case 77:
+        return PeriodicTable.setBaButtonProperties();
+      case 78:
+        return PeriodicTable.applyBaButtonProperties();
+      case 79:
+        return this.$main.Ba$Click();
+      case 80:
+        return PeriodicTable.setBeButtonProperties();
+      case 81:
+        return PeriodicTable.configureBe();
+      case 82:
+        return this.$main.Be$Click();
+      case 83:
+        return PeriodicTable.configureScZn();
+      case 84:
+        return PeriodicTable.configureScZnAgain();
+      case 85:
+        return this.$main.ScToZn$Click();
+      case 86:
+        return PeriodicTable.configureYCd();
+      case 87:
+        return PeriodicTable.configureYCdAgain();
+      case 88:
+        return this.$main.YToCd$Click();
+      case 89:
+        return PeriodicTable.configureHfHg();
+      case 90:
+        return PeriodicTable.configureHfHgAgain();
+      case 91:
+        return this.$main.HfToHg$Click();
+      case 92:
+        return PeriodicTable.configureRfUub();
+      case 93:
+        return PeriodicTable.configureRfUubAgain();
+      case 94:
+        return this.$main.RfToUub$Click();
+      case 95:
+        return PeriodicTable.configureB();
+      case 96:
+        return PeriodicTable.configureBAgain();
+      case 97:
+        return this.$main.B$Click();
+      case 98:
+        return PeriodicTable.configureGa();
+      case 99:
+        return PeriodicTable.configureGaAgain();
+      case 100:
+        return this.$main.Ga$Click();
+      case 101:
+        return PeriodicTable.configureAl();
+      case 102:
+        return PeriodicTable.configureAlAgain();
+      case 103:
+        return this.$main.Al$Click();
+      case 104:
+        return PeriodicTable.configureIn();
+      case 105:
+        return PeriodicTable.configureInAgain();
+      case 106:
+        return this.$main.In$Click();
+      case 107:
+        return PeriodicTable.configureSn();
+      case 108:
+        return PeriodicTable.configureSnAgain();
+      case 109:
+        return this.$main.Sn$Click();
+      case 110:
+        return PeriodicTable.configureTl();
+      case 111:
+        return PeriodicTable.configureTlAgain();
+      case 112:
+        return this.$main.Tl$Click();
+      case 113:
+        return PeriodicTable.configureUut();
+      case 114:
+        return PeriodicTable.configureUutAgain();
+      case 115:
+        return this.$main.Uut$Click();
+      case 116:
+        return PeriodicTable.configureUuq();
+      case 117:
+        return PeriodicTable.configureUuqAgain();
+      case 118:
+        return this.$main.Uuq$Click();
+      case 119:
+        return PeriodicTable.configurePb();
+      case 120:
+        return PeriodicTable.configurePbAgain();
+      case 121:
+        return this.$main.Pb$Click();
+      case 122:
+        return PeriodicTable.configureGe();
+      case 123:
+        return PeriodicTable.configureGeAgain();
+      case 124:
+        return this.$main.Ge$Click();
+      case 125:
+        return PeriodicTable.configureUup();
+      case 126:
+        return PeriodicTable.configureUupAgain();
+      case 127:
+        return this.$main.Uup$Click();
+      case 128:
+        return PeriodicTable.configureBi();
+      case 129:
+        return PeriodicTable.configureBiAgain();
+      case 130:
+        return this.$main.Bi$Click();
+      case 131:
+        return PeriodicTable.configureSb();
+      case 132:
+        return PeriodicTable.configureSbAgain();
+      case 133:
+        return this.$main.Sb$Click();
+      case 134:
+        return PeriodicTable.setAsElementProperties();
+      case 135:
+        return PeriodicTable.setAsElementProperties$Fn();
+      case 136:
+        return this.$main.As$Click();
+      case 137:
+        return PeriodicTable.setSiElementProperties();
+      case 138:
+        return PeriodicTable.setSiElementProperties$Fn();
+      case 139:
+        return this.$main.Si$Click();
+      case 140:
+        return PeriodicTable.setCElementProperties();
+      case 141:
+        return PeriodicTable.setCElementProperties$Fn();
+      case 142:
+        return this.$main.C$Click();
+      case 143:
+        return PeriodicTable.setNElementProperties();
+      case 144:
+        return PeriodicTable.setNElementProperties$Fn();
+      case 145:
+        return this.$main.N$Click();
+      case 146:
+        return PeriodicTable.setPElementProperties();
+      case 147:
+        return PeriodicTable.setPElementProperties$Fn();
+      case 148:
+        return this.$main.P$Click();
+      case 149:
+        return PeriodicTable.setOElementProperties();
+      case 150:
+        return PeriodicTable.setOElementProperties$Fn();
+      case 151:
+        return this.$main.O$Click();
+      case 152:
+        return PeriodicTable.setSElementProperties();
+      case 153:
+        return PeriodicTable.setSElementProperties$Fn();
+      case 154:
+        return this.$main.S$Click();
+      case 155:
+        return PeriodicTable.setFlElementProperties();
+      case 156:
+        return PeriodicTable.setFlElementProperties$Fn();
+      case 157:
+        return this.$main.Fl$Click();
+      case 158:
+        return PeriodicTable.setNeElementProperties();
+      case 159:
+        return PeriodicTable.setNeElementProperties$Fn();
+      case 160:
+        return this.$main.Ne$Click();
+      case 161:
+        return PeriodicTable.setClElementProperties();
+      case 162:
+        return PeriodicTable.setClElementProperties$Fn();
+      case 163:
+        return this.$main.Cl$Click();
+      case 164:
+        return PeriodicTable.setArElementProperties();
+      case 165:
+        return PeriodicTable.setArElementProperties$Fn();
+      case 166:
+        return this.$main.Ar$Click();
+      case 167:
+        return PeriodicTable.setHeElementProperties();
+      case 168:
+        return PeriodicTable.setHeElementProperties$Fn();
+      case 169:
+        return this.$main.He$Click();
+      case 170:
+        return PeriodicTable.setSeElementProperties();
+      case 171:
+        return PeriodicTable.setSeElementProperties$Fn();
+      case 172:
+        return this.$main.Se$Click();
+      case 173:
+        return PeriodicTable.setBrElementProperties();
+      case 174:
+        return PeriodicTable.setBrElementProperties$Fn();
+      case 175:
+        return this.$main.Br$Click();
+      case 176:
+        return PeriodicTable.setKrElementProperties();
+      case 177:
+        return PeriodicTable.setKrElementProperties$Fn();
+      case 178:
+        return this.$main.Kr$Click();
+      case 179:
+        return PeriodicTable.setTeElementProperties();
+      case 180:
+        return PeriodicTable.setTeElementProperties$Fn();
+      case 181:
+        return this.$main.Te$Click();
+      case 182:
+        return PeriodicTable.setIElementProperties();
+      case 183:
+        return PeriodicTable.setIElementProperties$Fn();
+      case 184:
+        return this.$main.I$Click();
+      case 185:
+        return PeriodicTable.setXeElementProperties();
+      case 186:
+        return PeriodicTable.setXeElementProperties$Fn();
+      case 187:
+        return this.$main.Xe$Click();
+      case 188:
+        return PeriodicTable.setPoElementProperties();
+      case 189:
+        return PeriodicTable.initPo();
+      case 190:
+        return this.$main.Po$Click();
+      case 191:
+        return PeriodicTable.initAt();
+      case 192:
+        return PeriodicTable.initAtForRepl();
+      case 193:
+        return this.$main.At$Click();
+      case 194:
+        return PeriodicTable.initRn();
+      case 195:
+        return PeriodicTable.initRnForRepl();
+      case 196:
+        return this.$main.Rn$Click();
+      case 197:
+        return PeriodicTable.initUuh();
+      case 198:
+        return PeriodicTable.initUuhForRepl();
+      case 199:
+        return this.$main.Uuh$Click();
+      case 200:
+        return PeriodicTable.initUus();
+      case 201:
+        return PeriodicTable.initUusForRepl();
+      case 202:
+        return this.$main.Uus$Click();
+      case 203:
+        return PeriodicTable.initUuo();
+      case 204:
+        return PeriodicTable.initUuoForRepl();
+      case 205:
+        return this.$main.Uuo$Click();
+      case 206:
+        return PeriodicTable.initLanthanoids();
+      case 207:
+        return PeriodicTable.initLanthanoidsForRepl();
+      case 208:
+        return this.$main.Lanthanoids$Click();
+      case 209:
+        return PeriodicTable.initActinoids();
+      case 210:
+        return PeriodicTable.initActinoidsForRepl();
+      case 211:
+        return this.$main.Actinoids$Click();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        this.$main.androidLogForm(arg);
+        return Values.empty;
+      case 3:
+        return this.$main.lookupInFormEnvironment((Symbol) arg);
+      case 5:
+        return this.$main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        this.$main.addToFormDoAfterCreation(arg);
+        return Values.empty;
+      case 11:
+        this.$main.sendError(arg);
+        return Values.empty;
+      case 12:
+        this.$main.processException(arg);
+        return Values.empty;
+      case 20:
+        return PeriodicTable.purchaseElement(arg);
+      case 21:
+        return PeriodicTable.purchaseElementAlternate(arg);
+      case 212:
+        return this.$main.PurchaseConfirmationNotifier$AfterChoosing(arg);
+      default:
+        return super.apply1(method, arg);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 2:
+        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 3:
+        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6:
+        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 7:
+        this.$main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 9:
+        this.$main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 14:
+        return this.$main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 8:
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 13:
+        return this.$main.dispatchEvent((Component) arg1, arg2 == null ? null : arg2.toString(),
+            arg3 == null ? null : arg3.toString(), (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
 }
