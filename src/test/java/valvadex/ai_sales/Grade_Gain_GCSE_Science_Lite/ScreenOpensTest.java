@@ -2,11 +2,15 @@ package valvadex.ai_sales.Grade_Gain_GCSE_Science_Lite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import gnu.math.IntNum;
@@ -39,12 +43,15 @@ public class ScreenOpensTest extends ScreenRun {
             int row = Integer.parseInt(parts[2]);
             View view = ((ViewGroup) table.getChildAt(row)).getChildAt(column);
             assertEquals(cell, parts[0], view instanceof TextView ? ((TextView) view).getText().toString() : null);
-            assertNotEquals(cell, HIGHLIGHT, background(screen.He));
+            assertNotEquals(cell, HIGHLIGHT, background(view));
         }
         assertEquals("Lanthanoids", ((TextView) screen.Lanthanoids.getView()).getText().toString());
         assertEquals("Actinoids", ((TextView) screen.Actinoids.getView()).getText().toString());
         assertSame(screen.Frame.getView().getParent(), screen.Lanthanoids.getView().getParent());
         assertEquals("0", balance(screen));
+        assertTrue(screen.PeriodicTableHome.getView().getBackground() instanceof BitmapDrawable);
+        assertNotNull(((ImageView) screen.Electrons.getView()).getDrawable());
+        assertNotNull(((ImageView) screen.DividerBar.getView()).getDrawable());
     }
 
     @Test
