@@ -5619,6 +5619,7 @@ public class PeriodicTable
   }
 
   static {
+    SimpleSymbol any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     Lit294 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     Lit508 = (SimpleSymbol) new SimpleSymbol("PeriodicTable").readResolve();
     Lit509 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -5841,7 +5842,7 @@ public class PeriodicTable
     Lit726 = new FString("AfterChoosing");
     Lit727 = new FString("Yes");
     Lit728 = new FString("No");
-    Lit729 = typeList(36672, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit729 = typeList(36672, any, any);
     Lit730 = (SimpleSymbol) new SimpleSymbol("PurchaseConfirmationNotifier").readResolve();
     Lit731 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
     Lit732 = new FString("This will be available in a future release.");
@@ -5937,7 +5938,6 @@ public class PeriodicTable
     formName = Lit508;
     globalVarName = (SimpleSymbol) new SimpleSymbol("g$NullValue").readResolve();
     messagePart = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-    // S1: pieces .2 (purchase procedures, element lists), .3 (updateCoinsValue), .4 (no fields)
     ELEMENT_COSTS_VAR = (SimpleSymbol) new SimpleSymbol("g$ElementCosts").readResolve();
     PURCHASED_ELEMENTS_VAR = (SimpleSymbol) new SimpleSymbol("g$ElementTags").readResolve();
     ELEMENT_NAMES_VAR = (SimpleSymbol) new SimpleSymbol("g$ElementNames").readResolve();
@@ -5999,115 +5999,55 @@ public class PeriodicTable
     UNUNSEPTIUM_COST = IntNum.make(292);
     UNUNOCTIUM_COST = IntNum.make(294);
     NUMBER_LIST_TYPES = typeList(7786510,
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any);
     SYMBOL_LIST_TYPES = typeList(7790606,
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any);
     NAME_LIST_TYPES = typeList(7794702,
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve(),
-        (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    PURCHASE_TAG_ITEM_TYPES = typeList(7798798, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    PURCHASE_GET_VALUE_TYPES = typeList(7802894, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    PURCHASE_EQUAL_TYPES = typeList(7806990, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    PURCHASE_OWNED_NAME_ITEM_TYPES = typeList(7811086, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    PURCHASE_OWNED_JOIN_TYPES = typeList(7815182, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    PURCHASE_OWNED_ALERT_TYPES = typeList(7819278, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    PURCHASE_COINS_GET_VALUE_TYPES = typeList(7823374, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    PURCHASE_COST_ITEM_TYPES = typeList(7827470, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    PURCHASE_COMPARE_TYPES = typeList(7831566, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    PURCHASE_CONFIRM_NAME_ITEM_TYPES = typeList(7835662, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    PURCHASE_CONFIRM_COST_ITEM_TYPES = typeList(7839758, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    PURCHASE_CONFIRM_JOIN_TYPES = typeList(7843854, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    PURCHASE_CONFIRM_DIALOG_TYPES = typeList(7847950, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-    PURCHASE_LOW_COINS_NAME_ITEM_TYPES = typeList(7852046, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    PURCHASE_LOW_COINS_JOIN_TYPES = typeList(7856142, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    PURCHASE_LOW_COINS_ALERT_TYPES = typeList(7860238, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    ALT_PURCHASE_TAG_ITEM_TYPES = typeList(7864334, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    ALT_PURCHASE_GET_VALUE_TYPES = typeList(7868430, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    ALT_PURCHASE_EQUAL_TYPES = typeList(7872526, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    ALT_PURCHASE_OWNED_NAME_ITEM_TYPES = typeList(7876622, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    ALT_PURCHASE_OWNED_JOIN_TYPES = typeList(7880718, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    ALT_PURCHASE_OWNED_ALERT_TYPES = typeList(7884814, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    ALT_PURCHASE_COINS_GET_VALUE_TYPES = typeList(7888910, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    ALT_PURCHASE_COST_ITEM_TYPES = typeList(7893006, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    ALT_PURCHASE_COMPARE_TYPES = typeList(7897102, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    ALT_PURCHASE_CONFIRM_NAME_ITEM_TYPES = typeList(7901198, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    ALT_PURCHASE_CONFIRM_COST_ITEM_TYPES = typeList(7905294, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    ALT_PURCHASE_CONFIRM_JOIN_TYPES = typeList(7909390, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    ALT_PURCHASE_CONFIRM_DIALOG_TYPES = typeList(7913486, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-    ALT_PURCHASE_LOW_COINS_NAME_ITEM_TYPES = typeList(7917582, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    ALT_PURCHASE_LOW_COINS_JOIN_TYPES = typeList(7921678, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
-    ALT_PURCHASE_LOW_COINS_ALERT_TYPES = typeList(7925774, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("text").readResolve());
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any,
+        any, any, any, any, any, any, any, any, any, any);
+    PURCHASE_TAG_ITEM_TYPES = typeList(7798798, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    PURCHASE_GET_VALUE_TYPES = typeList(7802894, Lit517, any);
+    PURCHASE_EQUAL_TYPES = typeList(7806990, any, any);
+    PURCHASE_OWNED_NAME_ITEM_TYPES = typeList(7811086, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    PURCHASE_OWNED_JOIN_TYPES = typeList(7815182, Lit517, Lit517, Lit517);
+    PURCHASE_OWNED_ALERT_TYPES = typeList(7819278, Lit517, Lit517, Lit517);
+    PURCHASE_COINS_GET_VALUE_TYPES = typeList(7823374, Lit517, any);
+    PURCHASE_COST_ITEM_TYPES = typeList(7827470, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    PURCHASE_COMPARE_TYPES = typeList(7831566, Lit512, Lit512);
+    PURCHASE_CONFIRM_NAME_ITEM_TYPES = typeList(7835662, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    PURCHASE_CONFIRM_COST_ITEM_TYPES = typeList(7839758, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    PURCHASE_CONFIRM_JOIN_TYPES = typeList(7843854, Lit517, Lit517, Lit517, Lit517, Lit517);
+    PURCHASE_CONFIRM_DIALOG_TYPES = typeList(7847950, Lit517, Lit517, Lit517, Lit517, (SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+    PURCHASE_LOW_COINS_NAME_ITEM_TYPES = typeList(7852046, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    PURCHASE_LOW_COINS_JOIN_TYPES = typeList(7856142, Lit517, Lit517, Lit517);
+    PURCHASE_LOW_COINS_ALERT_TYPES = typeList(7860238, Lit517, Lit517, Lit517);
+    ALT_PURCHASE_TAG_ITEM_TYPES = typeList(7864334, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    ALT_PURCHASE_GET_VALUE_TYPES = typeList(7868430, Lit517, any);
+    ALT_PURCHASE_EQUAL_TYPES = typeList(7872526, any, any);
+    ALT_PURCHASE_OWNED_NAME_ITEM_TYPES = typeList(7876622, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    ALT_PURCHASE_OWNED_JOIN_TYPES = typeList(7880718, Lit517, Lit517, Lit517);
+    ALT_PURCHASE_OWNED_ALERT_TYPES = typeList(7884814, Lit517, Lit517, Lit517);
+    ALT_PURCHASE_COINS_GET_VALUE_TYPES = typeList(7888910, Lit517, any);
+    ALT_PURCHASE_COST_ITEM_TYPES = typeList(7893006, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    ALT_PURCHASE_COMPARE_TYPES = typeList(7897102, Lit512, Lit512);
+    ALT_PURCHASE_CONFIRM_NAME_ITEM_TYPES = typeList(7901198, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    ALT_PURCHASE_CONFIRM_COST_ITEM_TYPES = typeList(7905294, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    ALT_PURCHASE_CONFIRM_JOIN_TYPES = typeList(7909390, Lit517, Lit517, Lit517, Lit517, Lit517);
+    ALT_PURCHASE_CONFIRM_DIALOG_TYPES = typeList(7913486, Lit517, Lit517, Lit517, Lit517, (SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+    ALT_PURCHASE_LOW_COINS_NAME_ITEM_TYPES = typeList(7917582, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    ALT_PURCHASE_LOW_COINS_JOIN_TYPES = typeList(7921678, Lit517, Lit517, Lit517);
+    ALT_PURCHASE_LOW_COINS_ALERT_TYPES = typeList(7925774, Lit517, Lit517, Lit517);
     selectedIndexName = SELECTED_ELEMENT_VAR;
     listGlobalName = ELEMENT_COSTS_VAR;
     itemsGlobalName = PURCHASED_ELEMENTS_VAR;
@@ -6120,365 +6060,365 @@ public class PeriodicTable
     coinsValueComponentSymbol = (SimpleSymbol) new SimpleSymbol("CashLabel").readResolve();
     coinsValuePropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     key4 = IntNum.make(1);
-    comparison103 = typeList(10244110, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison103 = typeList(10244110, any, any);
     component104 = (SimpleSymbol) new SimpleSymbol("H").readResolve();
     value106 = IntNum.make(-16711936);
     key108 = IntNum.make(2);
-    comparison109 = typeList(10248206, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison109 = typeList(10248206, any, any);
     component110 = (SimpleSymbol) new SimpleSymbol("He").readResolve();
     value111 = IntNum.make(-16711936);
     key112 = IntNum.make(3);
-    comparison113 = typeList(10252302, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison113 = typeList(10252302, any, any);
     component114 = (SimpleSymbol) new SimpleSymbol("Li").readResolve();
     value115 = IntNum.make(-16711936);
     key5 = IntNum.make(4);
-    comparison116 = typeList(10256398, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison116 = typeList(10256398, any, any);
     component117 = (SimpleSymbol) new SimpleSymbol("Be").readResolve();
     value118 = IntNum.make(-16711936);
     key119 = IntNum.make(5);
-    comparison120 = typeList(10260494, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison120 = typeList(10260494, any, any);
     component121 = (SimpleSymbol) new SimpleSymbol("B").readResolve();
     value122 = IntNum.make(-16711936);
     key123 = IntNum.make(6);
-    comparison124 = typeList(10264590, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison124 = typeList(10264590, any, any);
     component125 = (SimpleSymbol) new SimpleSymbol("C").readResolve();
     value126 = IntNum.make(-16711936);
     key6 = IntNum.make(7);
-    comparison127 = typeList(10268686, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison127 = typeList(10268686, any, any);
     component128 = (SimpleSymbol) new SimpleSymbol("N").readResolve();
     value129 = IntNum.make(-16711936);
     key130 = IntNum.make(8);
-    comparison131 = typeList(10272782, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison131 = typeList(10272782, any, any);
     component132 = (SimpleSymbol) new SimpleSymbol("O").readResolve();
     value133 = IntNum.make(-16711936);
     key7 = IntNum.make(9);
-    comparison134 = typeList(10276878, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison134 = typeList(10276878, any, any);
     component135 = (SimpleSymbol) new SimpleSymbol("Fl").readResolve();
     value136 = IntNum.make(-16711936);
     key137 = IntNum.make(10);
-    comparison138 = typeList(10280974, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison138 = typeList(10280974, any, any);
     component139 = (SimpleSymbol) new SimpleSymbol("Ne").readResolve();
     value140 = IntNum.make(-16711936);
     key8 = IntNum.make(11);
-    comparison141 = typeList(10285070, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison141 = typeList(10285070, any, any);
     component142 = (SimpleSymbol) new SimpleSymbol("Na").readResolve();
     value143 = IntNum.make(-16711936);
     key9 = IntNum.make(12);
-    comparison144 = typeList(10289166, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison144 = typeList(10289166, any, any);
     component145 = (SimpleSymbol) new SimpleSymbol("Mg").readResolve();
     value146 = IntNum.make(-16711936);
     key147 = IntNum.make(13);
-    comparison148 = typeList(10293262, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison148 = typeList(10293262, any, any);
     component149 = (SimpleSymbol) new SimpleSymbol("Al").readResolve();
     value150 = IntNum.make(-16711936);
     key10 = IntNum.make(14);
-    comparison151 = typeList(10297358, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison151 = typeList(10297358, any, any);
     component152 = (SimpleSymbol) new SimpleSymbol("Si").readResolve();
     value153 = IntNum.make(-16711936);
     key154 = IntNum.make(15);
-    comparison155 = typeList(10301454, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison155 = typeList(10301454, any, any);
     component156 = (SimpleSymbol) new SimpleSymbol("P").readResolve();
     value157 = IntNum.make(-16711936);
     key11 = IntNum.make(16);
-    comparison158 = typeList(10305550, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison158 = typeList(10305550, any, any);
     component159 = (SimpleSymbol) new SimpleSymbol("S").readResolve();
     value160 = IntNum.make(-16711936);
     key161 = IntNum.make(17);
-    comparison162 = typeList(10309646, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison162 = typeList(10309646, any, any);
     component163 = (SimpleSymbol) new SimpleSymbol("Cl").readResolve();
     value164 = IntNum.make(-16711936);
     key165 = IntNum.make(18);
-    comparison166 = typeList(10313742, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison166 = typeList(10313742, any, any);
     component167 = (SimpleSymbol) new SimpleSymbol("Ar").readResolve();
     value168 = IntNum.make(-16711936);
     key12 = IntNum.make(19);
-    comparison169 = typeList(10317838, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison169 = typeList(10317838, any, any);
     component170 = (SimpleSymbol) new SimpleSymbol("K").readResolve();
     value171 = IntNum.make(-16711936);
     key13 = IntNum.make(20);
-    comparison172 = typeList(10321934, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison172 = typeList(10321934, any, any);
     component173 = (SimpleSymbol) new SimpleSymbol("Ca").readResolve();
     value174 = IntNum.make(-16711936);
     key175 = IntNum.make(21);
-    comparison176 = typeList(10326030, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison176 = typeList(10326030, any, any);
     component177 = (SimpleSymbol) new SimpleSymbol("Ga").readResolve();
     value178 = IntNum.make(-16711936);
     key179 = IntNum.make(22);
-    comparison180 = typeList(10330126, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison180 = typeList(10330126, any, any);
     component181 = (SimpleSymbol) new SimpleSymbol("Ge").readResolve();
     value182 = IntNum.make(-16711936);
     key14 = IntNum.make(23);
-    comparison183 = typeList(10334222, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison183 = typeList(10334222, any, any);
     component184 = (SimpleSymbol) new SimpleSymbol("As").readResolve();
     value185 = IntNum.make(-16711936);
     key15 = IntNum.make(24);
-    comparison186 = typeList(10338318, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison186 = typeList(10338318, any, any);
     component187 = (SimpleSymbol) new SimpleSymbol("Se").readResolve();
     value188 = IntNum.make(-16711936);
     key189 = IntNum.make(25);
-    comparison190 = typeList(10342414, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison190 = typeList(10342414, any, any);
     component191 = (SimpleSymbol) new SimpleSymbol("Br").readResolve();
     value192 = IntNum.make(-16711936);
     key193 = IntNum.make(26);
-    comparison194 = typeList(10346510, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison194 = typeList(10346510, any, any);
     component195 = (SimpleSymbol) new SimpleSymbol("Kr").readResolve();
     value196 = IntNum.make(-16711936);
     key16 = IntNum.make(27);
-    comparison197 = typeList(10350606, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison197 = typeList(10350606, any, any);
     component198 = (SimpleSymbol) new SimpleSymbol("Rb").readResolve();
     value199 = IntNum.make(-16711936);
     key17 = IntNum.make(28);
-    comparison200 = typeList(10354702, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison200 = typeList(10354702, any, any);
     component201 = (SimpleSymbol) new SimpleSymbol("Sr").readResolve();
     value202 = IntNum.make(-16711936);
     key203 = IntNum.make(29);
-    comparison204 = typeList(10358798, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison204 = typeList(10358798, any, any);
     component205 = (SimpleSymbol) new SimpleSymbol("In").readResolve();
     value206 = IntNum.make(-16711936);
     key207 = IntNum.make(30);
-    comparison208 = typeList(10362894, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison208 = typeList(10362894, any, any);
     component209 = (SimpleSymbol) new SimpleSymbol("Sn").readResolve();
     value210 = IntNum.make(-16711936);
     key18 = IntNum.make(31);
-    comparison211 = typeList(10366990, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison211 = typeList(10366990, any, any);
     component212 = (SimpleSymbol) new SimpleSymbol("Sb").readResolve();
     value213 = IntNum.make(-16711936);
     key19 = IntNum.make(32);
-    comparison214 = typeList(10371086, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison214 = typeList(10371086, any, any);
     component215 = (SimpleSymbol) new SimpleSymbol("Te").readResolve();
     value216 = IntNum.make(-16711936);
     key217 = IntNum.make(33);
-    comparison218 = typeList(10375182, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison218 = typeList(10375182, any, any);
     component219 = (SimpleSymbol) new SimpleSymbol("I").readResolve();
     value220 = IntNum.make(-16711936);
     key221 = IntNum.make(34);
-    comparison222 = typeList(10379278, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison222 = typeList(10379278, any, any);
     component223 = (SimpleSymbol) new SimpleSymbol("Xe").readResolve();
     value224 = IntNum.make(-16711936);
     key20 = IntNum.make(35);
-    comparison225 = typeList(10383374, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison225 = typeList(10383374, any, any);
     component226 = (SimpleSymbol) new SimpleSymbol("Cs").readResolve();
     value227 = IntNum.make(-16711936);
     key228 = IntNum.make(36);
-    comparison229 = typeList(10387470, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison229 = typeList(10387470, any, any);
     component230 = (SimpleSymbol) new SimpleSymbol("Ba").readResolve();
     value231 = IntNum.make(-16711936);
     key232 = IntNum.make(37);
-    comparison233 = typeList(10391566, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison233 = typeList(10391566, any, any);
     component234 = (SimpleSymbol) new SimpleSymbol("Tl").readResolve();
     value235 = IntNum.make(-16711936);
     key236 = IntNum.make(38);
-    comparison237 = typeList(10395662, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison237 = typeList(10395662, any, any);
     component238 = (SimpleSymbol) new SimpleSymbol("Pb").readResolve();
     value239 = IntNum.make(-16711936);
     key22 = IntNum.make(39);
-    comparison240 = typeList(10399758, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison240 = typeList(10399758, any, any);
     component241 = (SimpleSymbol) new SimpleSymbol("Bi").readResolve();
     value242 = IntNum.make(-16711936);
     key21 = IntNum.make(40);
-    comparison243 = typeList(10403854, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison243 = typeList(10403854, any, any);
     component244 = (SimpleSymbol) new SimpleSymbol("Po").readResolve();
     value245 = IntNum.make(-16711936);
     key246 = IntNum.make(41);
-    comparison247 = typeList(10407950, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison247 = typeList(10407950, any, any);
     component248 = (SimpleSymbol) new SimpleSymbol("At").readResolve();
     value249 = IntNum.make(-16711936);
     key250 = IntNum.make(42);
-    comparison251 = typeList(10412046, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison251 = typeList(10412046, any, any);
     component252 = (SimpleSymbol) new SimpleSymbol("Rn").readResolve();
     value253 = IntNum.make(-16711936);
     key254 = IntNum.make(43);
-    comparison255 = typeList(10416142, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison255 = typeList(10416142, any, any);
     component256 = (SimpleSymbol) new SimpleSymbol("Fr").readResolve();
     value257 = IntNum.make(-16711936);
     key258 = IntNum.make(44);
-    comparison259 = typeList(10420238, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison259 = typeList(10420238, any, any);
     component260 = (SimpleSymbol) new SimpleSymbol("Ra").readResolve();
     value261 = IntNum.make(-16711936);
     key262 = IntNum.make(45);
-    comparison263 = typeList(10424334, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison263 = typeList(10424334, any, any);
     component264 = (SimpleSymbol) new SimpleSymbol("Uut").readResolve();
     value265 = IntNum.make(-16711936);
     key266 = IntNum.make(46);
-    comparison267 = typeList(10428430, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison267 = typeList(10428430, any, any);
     component268 = (SimpleSymbol) new SimpleSymbol("Uuq").readResolve();
     value269 = IntNum.make(-16711936);
     key270 = IntNum.make(47);
-    comparison271 = typeList(10432526, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison271 = typeList(10432526, any, any);
     component272 = (SimpleSymbol) new SimpleSymbol("Uup").readResolve();
     value273 = IntNum.make(-16711936);
     key274 = IntNum.make(48);
-    comparison275 = typeList(10436622, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison275 = typeList(10436622, any, any);
     component276 = (SimpleSymbol) new SimpleSymbol("Uuh").readResolve();
     value277 = IntNum.make(-16711936);
     key278 = IntNum.make(49);
-    comparison279 = typeList(10440718, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison279 = typeList(10440718, any, any);
     component280 = (SimpleSymbol) new SimpleSymbol("Uus").readResolve();
     value281 = IntNum.make(-16711936);
     key282 = IntNum.make(50);
-    comparison283 = typeList(10444814, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    comparison283 = typeList(10444814, any, any);
     component284 = (SimpleSymbol) new SimpleSymbol("Uuo").readResolve();
     value285 = IntNum.make(-16711936);
-    getCoinsValueLocation = typeList(10448910, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    selectListItemLocation = typeList(10453006, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    subtractLocation = typeList(10457102, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    setCoinsValueLocation = typeList(10461198, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    coinsValueLocation = typeList(10465294, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    listItemLocation = typeList(10469390, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    resultLocation = typeList(10473486, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit358 = typeList(4112429, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit359 = typeList(4112444, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    getCoinsValueLocation = typeList(10448910, Lit517, any);
+    selectListItemLocation = typeList(10453006, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    subtractLocation = typeList(10457102, Lit512, Lit512);
+    setCoinsValueLocation = typeList(10461198, Lit517, any);
+    coinsValueLocation = typeList(10465294, Lit517, any);
+    listItemLocation = typeList(10469390, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    resultLocation = typeList(10473486, Lit517, any);
+    Lit358 = typeList(4112429, Lit517, any);
+    Lit359 = typeList(4112444, any, any);
     Lit360 = IntNum.make(-16711936);
-    Lit361 = typeList(4120621, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit362 = typeList(4120636, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit361 = typeList(4120621, Lit517, any);
+    Lit362 = typeList(4120636, any, any);
     Lit363 = IntNum.make(-16711936);
-    Lit364 = typeList(4128813, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit365 = typeList(4128828, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit364 = typeList(4128813, Lit517, any);
+    Lit365 = typeList(4128828, any, any);
     Lit366 = IntNum.make(-16711936);
-    Lit367 = typeList(4137005, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit368 = typeList(4137020, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit367 = typeList(4137005, Lit517, any);
+    Lit368 = typeList(4137020, any, any);
     Lit369 = IntNum.make(-16711936);
-    Lit370 = typeList(4145197, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit371 = typeList(4145212, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit370 = typeList(4145197, Lit517, any);
+    Lit371 = typeList(4145212, any, any);
     Lit372 = IntNum.make(-16711936);
-    Lit373 = typeList(4153389, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit374 = typeList(4153404, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit373 = typeList(4153389, Lit517, any);
+    Lit374 = typeList(4153404, any, any);
     Lit375 = IntNum.make(-16711936);
-    Lit376 = typeList(4161581, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit377 = typeList(4161596, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit376 = typeList(4161581, Lit517, any);
+    Lit377 = typeList(4161596, any, any);
     Lit378 = IntNum.make(-16711936);
-    Lit379 = typeList(4169773, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit380 = typeList(4169788, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit379 = typeList(4169773, Lit517, any);
+    Lit380 = typeList(4169788, any, any);
     Lit381 = IntNum.make(-16711936);
-    Lit382 = typeList(4177965, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit383 = typeList(4177980, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit382 = typeList(4177965, Lit517, any);
+    Lit383 = typeList(4177980, any, any);
     Lit384 = IntNum.make(-16711936);
-    Lit385 = typeList(4186157, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit386 = typeList(4186172, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit385 = typeList(4186157, Lit517, any);
+    Lit386 = typeList(4186172, any, any);
     Lit387 = IntNum.make(-16711936);
-    Lit388 = typeList(4194349, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit389 = typeList(4194364, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit388 = typeList(4194349, Lit517, any);
+    Lit389 = typeList(4194364, any, any);
     Lit390 = IntNum.make(-16711936);
-    Lit391 = typeList(4202541, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit392 = typeList(4202556, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit391 = typeList(4202541, Lit517, any);
+    Lit392 = typeList(4202556, any, any);
     Lit393 = IntNum.make(-16711936);
-    Lit394 = typeList(4210733, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit395 = typeList(4210748, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit394 = typeList(4210733, Lit517, any);
+    Lit395 = typeList(4210748, any, any);
     Lit396 = IntNum.make(-16711936);
-    Lit397 = typeList(4218925, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit398 = typeList(4218940, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit397 = typeList(4218925, Lit517, any);
+    Lit398 = typeList(4218940, any, any);
     Lit399 = IntNum.make(-16711936);
-    Lit400 = typeList(4227117, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit401 = typeList(4227132, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit400 = typeList(4227117, Lit517, any);
+    Lit401 = typeList(4227132, any, any);
     Lit402 = IntNum.make(-16711936);
-    Lit403 = typeList(4235309, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit404 = typeList(4235324, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit403 = typeList(4235309, Lit517, any);
+    Lit404 = typeList(4235324, any, any);
     Lit405 = IntNum.make(-16711936);
-    Lit406 = typeList(4243501, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit407 = typeList(4243516, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit406 = typeList(4243501, Lit517, any);
+    Lit407 = typeList(4243516, any, any);
     Lit408 = IntNum.make(-16711936);
-    Lit409 = typeList(4251693, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit410 = typeList(4251708, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit409 = typeList(4251693, Lit517, any);
+    Lit410 = typeList(4251708, any, any);
     Lit411 = IntNum.make(-16711936);
-    Lit412 = typeList(4259885, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit413 = typeList(4259900, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit412 = typeList(4259885, Lit517, any);
+    Lit413 = typeList(4259900, any, any);
     Lit414 = IntNum.make(-16711936);
-    Lit415 = typeList(4268077, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit416 = typeList(4268092, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit415 = typeList(4268077, Lit517, any);
+    Lit416 = typeList(4268092, any, any);
     Lit417 = IntNum.make(-16711936);
-    Lit418 = typeList(4276269, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit419 = typeList(4276284, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit418 = typeList(4276269, Lit517, any);
+    Lit419 = typeList(4276284, any, any);
     Lit420 = IntNum.make(-16711936);
-    Lit421 = typeList(4284461, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit422 = typeList(4284476, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit421 = typeList(4284461, Lit517, any);
+    Lit422 = typeList(4284476, any, any);
     Lit423 = IntNum.make(-16711936);
-    Lit424 = typeList(4292653, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit425 = typeList(4292668, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit424 = typeList(4292653, Lit517, any);
+    Lit425 = typeList(4292668, any, any);
     Lit426 = IntNum.make(-16711936);
-    Lit427 = typeList(4300845, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit428 = typeList(4300860, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit427 = typeList(4300845, Lit517, any);
+    Lit428 = typeList(4300860, any, any);
     Lit429 = IntNum.make(-16711936);
-    Lit430 = typeList(4309037, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit431 = typeList(4309052, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit430 = typeList(4309037, Lit517, any);
+    Lit431 = typeList(4309052, any, any);
     Lit432 = IntNum.make(-16711936);
-    Lit433 = typeList(4317229, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit434 = typeList(4317244, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit433 = typeList(4317229, Lit517, any);
+    Lit434 = typeList(4317244, any, any);
     Lit435 = IntNum.make(-16711936);
-    Lit436 = typeList(4325421, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit437 = typeList(4325436, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit436 = typeList(4325421, Lit517, any);
+    Lit437 = typeList(4325436, any, any);
     Lit438 = IntNum.make(-16711936);
-    Lit439 = typeList(4333613, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit440 = typeList(4333628, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit439 = typeList(4333613, Lit517, any);
+    Lit440 = typeList(4333628, any, any);
     Lit441 = IntNum.make(-16711936);
-    Lit442 = typeList(4341805, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit443 = typeList(4341820, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit442 = typeList(4341805, Lit517, any);
+    Lit443 = typeList(4341820, any, any);
     Lit444 = IntNum.make(-16711936);
-    Lit445 = typeList(4349997, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit446 = typeList(4350012, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit445 = typeList(4349997, Lit517, any);
+    Lit446 = typeList(4350012, any, any);
     Lit447 = IntNum.make(-16711936);
-    Lit448 = typeList(4358189, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit449 = typeList(4358204, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit448 = typeList(4358189, Lit517, any);
+    Lit449 = typeList(4358204, any, any);
     Lit450 = IntNum.make(-16711936);
-    Lit451 = typeList(4366381, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit452 = typeList(4366396, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit451 = typeList(4366381, Lit517, any);
+    Lit452 = typeList(4366396, any, any);
     Lit453 = IntNum.make(-16711936);
-    Lit454 = typeList(4374573, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit455 = typeList(4374588, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit454 = typeList(4374573, Lit517, any);
+    Lit455 = typeList(4374588, any, any);
     Lit456 = IntNum.make(-16711936);
-    Lit457 = typeList(4382765, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit458 = typeList(4382780, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit457 = typeList(4382765, Lit517, any);
+    Lit458 = typeList(4382780, any, any);
     Lit459 = IntNum.make(-16711936);
-    Lit460 = typeList(4390957, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit461 = typeList(4390972, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit460 = typeList(4390957, Lit517, any);
+    Lit461 = typeList(4390972, any, any);
     Lit462 = IntNum.make(-16711936);
-    Lit463 = typeList(4399149, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit464 = typeList(4399164, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit463 = typeList(4399149, Lit517, any);
+    Lit464 = typeList(4399164, any, any);
     Lit465 = IntNum.make(-16711936);
-    Lit466 = typeList(4407341, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit467 = typeList(4407356, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit466 = typeList(4407341, Lit517, any);
+    Lit467 = typeList(4407356, any, any);
     Lit468 = IntNum.make(-16711936);
-    Lit469 = typeList(4415533, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit470 = typeList(4415548, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit469 = typeList(4415533, Lit517, any);
+    Lit470 = typeList(4415548, any, any);
     Lit471 = IntNum.make(-16711936);
-    Lit472 = typeList(4423725, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit473 = typeList(4423740, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit472 = typeList(4423725, Lit517, any);
+    Lit473 = typeList(4423740, any, any);
     Lit474 = IntNum.make(-16711936);
-    Lit475 = typeList(4431917, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit476 = typeList(4431932, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit475 = typeList(4431917, Lit517, any);
+    Lit476 = typeList(4431932, any, any);
     Lit477 = IntNum.make(-16711936);
-    Lit478 = typeList(4440109, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit479 = typeList(4440124, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit478 = typeList(4440109, Lit517, any);
+    Lit479 = typeList(4440124, any, any);
     Lit480 = IntNum.make(-16711936);
-    Lit481 = typeList(4448301, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit482 = typeList(4448316, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit481 = typeList(4448301, Lit517, any);
+    Lit482 = typeList(4448316, any, any);
     Lit483 = IntNum.make(-16711936);
-    Lit484 = typeList(4456493, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit485 = typeList(4456508, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit484 = typeList(4456493, Lit517, any);
+    Lit485 = typeList(4456508, any, any);
     Lit486 = IntNum.make(-16711936);
-    Lit487 = typeList(4464685, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit488 = typeList(4464700, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit487 = typeList(4464685, Lit517, any);
+    Lit488 = typeList(4464700, any, any);
     Lit489 = IntNum.make(-16711936);
-    Lit490 = typeList(4472877, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit491 = typeList(4472892, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit490 = typeList(4472877, Lit517, any);
+    Lit491 = typeList(4472892, any, any);
     Lit492 = IntNum.make(-16711936);
-    Lit493 = typeList(4481069, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit494 = typeList(4481084, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit493 = typeList(4481069, Lit517, any);
+    Lit494 = typeList(4481084, any, any);
     Lit495 = IntNum.make(-16711936);
-    Lit496 = typeList(4489261, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit497 = typeList(4489276, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit496 = typeList(4489261, Lit517, any);
+    Lit497 = typeList(4489276, any, any);
     Lit498 = IntNum.make(-16711936);
-    Lit499 = typeList(4497453, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit500 = typeList(4497468, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit499 = typeList(4497453, Lit517, any);
+    Lit500 = typeList(4497468, any, any);
     Lit501 = IntNum.make(-16711936);
-    Lit502 = typeList(4505645, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit503 = typeList(4505660, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit502 = typeList(4505645, Lit517, any);
+    Lit503 = typeList(4505660, any, any);
     Lit504 = IntNum.make(-16711936);
-    Lit505 = typeList(4513837, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    Lit506 = typeList(4513852, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    Lit505 = typeList(4513837, Lit517, any);
+    Lit506 = typeList(4513852, any, any);
     Lit507 = IntNum.make(-16711936);
     storageComponent = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
     coinsProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-    coinsValueCallPos = typeList(4104242, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    coinsValueCallPos = typeList(4104242, Lit517, any);
     elementDefaultValue = IntNum.make(0);
     elementMatchValue = IntNum.make(1);
     elementProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -6693,209 +6633,209 @@ public class PeriodicTable
     element1Index = IntNum.make(1);
     element1Component = hComponent;
     element1Highlight = Lit360;
-    element1CheckPosition = typeList(3293214, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element1CheckPosition = typeList(3293214, any, any);
     element2Index = IntNum.make(2);
     element2Component = heComponent;
     element2Highlight = Lit363;
-    element2CheckPosition = typeList(3301406, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element2CheckPosition = typeList(3301406, any, any);
     element3Component = liComponent;
     element3Highlight = Lit366;
-    element3CheckPosition = typeList(3309598, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element3CheckPosition = typeList(3309598, any, any);
     element4Index = IntNum.make(4);
     element4Component = beComponent;
     element4Highlight = Lit369;
-    element4CheckPosition = typeList(3317790, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element4CheckPosition = typeList(3317790, any, any);
     element5Index = IntNum.make(5);
     element5Component = bComponent;
     element5Highlight = Lit372;
-    element5CheckPosition = typeList(3325982, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element5CheckPosition = typeList(3325982, any, any);
     element6Index = IntNum.make(6);
     element6Component = cComponent;
     element6Highlight = Lit375;
-    element6CheckPosition = typeList(3334174, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element6CheckPosition = typeList(3334174, any, any);
     element7Index = IntNum.make(7);
     element7Component = nComponent;
     element7Highlight = Lit378;
-    element7CheckPosition = typeList(3342366, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element7CheckPosition = typeList(3342366, any, any);
     element8Index = IntNum.make(8);
     element8Component = oComponent;
     element8Highlight = Lit381;
-    element8CheckPosition = typeList(3350558, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element8CheckPosition = typeList(3350558, any, any);
     element9Index = IntNum.make(9);
     element9Component = flComponent;
     element9Highlight = Lit384;
-    element9CheckPosition = typeList(3358750, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element9CheckPosition = typeList(3358750, any, any);
     element10Index = IntNum.make(10);
     element10Component = neComponent;
     element10Highlight = Lit387;
-    element10CheckPosition = typeList(3366942, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element10CheckPosition = typeList(3366942, any, any);
     element11Index = IntNum.make(11);
     element11Component = naComponent;
     element11Highlight = Lit390;
-    element11CheckPosition = typeList(3375134, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element11CheckPosition = typeList(3375134, any, any);
     element12Index = IntNum.make(12);
     element12Component = mgComponent;
     element12Highlight = Lit393;
-    element12CheckPosition = typeList(3383326, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element12CheckPosition = typeList(3383326, any, any);
     element13Index = IntNum.make(13);
     element13Component = alComponent;
     element13Highlight = Lit396;
-    element13CheckPosition = typeList(3391518, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element13CheckPosition = typeList(3391518, any, any);
     element14Index = IntNum.make(14);
     element14Component = siComponent;
     element14Highlight = Lit399;
-    element14CheckPosition = typeList(3399710, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element14CheckPosition = typeList(3399710, any, any);
     element15Index = IntNum.make(15);
     element15Component = pComponent;
     element15Highlight = Lit402;
-    element15CheckPosition = typeList(3407902, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element15CheckPosition = typeList(3407902, any, any);
     element16Index = IntNum.make(16);
     element16Component = sComponent;
     element16Highlight = Lit405;
-    element16CheckPosition = typeList(3416094, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element16CheckPosition = typeList(3416094, any, any);
     element17Index = IntNum.make(17);
     element17Component = clComponent;
     element17Highlight = Lit408;
-    element17CheckPosition = typeList(3424286, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element17CheckPosition = typeList(3424286, any, any);
     element18Index = IntNum.make(18);
     element18Component = arComponent;
     element18Highlight = Lit411;
-    element18CheckPosition = typeList(3432478, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element18CheckPosition = typeList(3432478, any, any);
     element19Index = IntNum.make(19);
     element19Component = kComponent;
     element19Highlight = Lit414;
-    element19CheckPosition = typeList(3440670, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element19CheckPosition = typeList(3440670, any, any);
     element20Index = IntNum.make(20);
     element20Component = caComponent;
     element20Highlight = Lit417;
-    element20CheckPosition = typeList(3448862, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element20CheckPosition = typeList(3448862, any, any);
     element21Index = IntNum.make(21);
     element21Component = gaComponent;
     element21Highlight = Lit420;
-    element21CheckPosition = typeList(3457054, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element21CheckPosition = typeList(3457054, any, any);
     element22Index = IntNum.make(22);
     element22Component = geComponent;
     element22Highlight = Lit423;
-    element22CheckPosition = typeList(3465246, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element22CheckPosition = typeList(3465246, any, any);
     element23Index = IntNum.make(23);
     element23Component = asComponent;
     element23Highlight = Lit426;
-    element23CheckPosition = typeList(3473438, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element23CheckPosition = typeList(3473438, any, any);
     element24Index = IntNum.make(24);
     element24Component = seComponent;
     element24Highlight = Lit429;
-    element24CheckPosition = typeList(3481630, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element24CheckPosition = typeList(3481630, any, any);
     element25Index = IntNum.make(25);
     element25Component = brComponent;
     element25Highlight = Lit432;
-    element25CheckPosition = typeList(3489822, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element25CheckPosition = typeList(3489822, any, any);
     element26Index = IntNum.make(26);
     element26Component = krComponent;
     element26Highlight = Lit435;
-    element26CheckPosition = typeList(3498014, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element26CheckPosition = typeList(3498014, any, any);
     element27Index = IntNum.make(27);
     element27Component = rbComponent;
     element27Highlight = Lit438;
-    element27CheckPosition = typeList(3506206, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element27CheckPosition = typeList(3506206, any, any);
     element28Index = IntNum.make(28);
     element28Component = srComponent;
     element28Highlight = Lit441;
-    element28CheckPosition = typeList(3514398, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element28CheckPosition = typeList(3514398, any, any);
     element29Index = IntNum.make(29);
     element29Component = inComponent;
     element29Highlight = Lit444;
-    element29CheckPosition = typeList(3522590, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element29CheckPosition = typeList(3522590, any, any);
     element30Index = IntNum.make(30);
     element30Component = snComponent;
     element30Highlight = Lit447;
-    element30CheckPosition = typeList(3530782, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element30CheckPosition = typeList(3530782, any, any);
     element31Index = IntNum.make(31);
     element31Component = sbComponent;
     element31Highlight = Lit450;
-    element31CheckPosition = typeList(3538974, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element31CheckPosition = typeList(3538974, any, any);
     element32Index = IntNum.make(32);
     element32Component = teComponent;
     element32Highlight = Lit453;
-    element32CheckPosition = typeList(3547166, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element32CheckPosition = typeList(3547166, any, any);
     element33Index = IntNum.make(33);
     element33Component = iComponent;
     element33Highlight = Lit456;
-    element33CheckPosition = typeList(3555358, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element33CheckPosition = typeList(3555358, any, any);
     element34Index = IntNum.make(34);
     element34Component = xeComponent;
     element34Highlight = Lit459;
-    element34CheckPosition = typeList(3563550, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element34CheckPosition = typeList(3563550, any, any);
     element35Index = IntNum.make(35);
     element35Component = csComponent;
     element35Highlight = Lit462;
-    element35CheckPosition = typeList(3571742, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element35CheckPosition = typeList(3571742, any, any);
     element36Index = IntNum.make(36);
     element36Component = baComponent;
     element36Highlight = Lit465;
-    element36CheckPosition = typeList(3579934, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element36CheckPosition = typeList(3579934, any, any);
     element37Index = IntNum.make(37);
     element37Component = tlComponent;
     element37Highlight = Lit468;
-    element37CheckPosition = typeList(3588126, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element37CheckPosition = typeList(3588126, any, any);
     element38Index = IntNum.make(38);
     element38Component = pbComponent;
     element38Highlight = Lit471;
-    element38CheckPosition = typeList(3596318, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element38CheckPosition = typeList(3596318, any, any);
     element39Index = IntNum.make(39);
     element39Component = biComponent;
     element39Highlight = Lit474;
-    element39CheckPosition = typeList(3604510, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element39CheckPosition = typeList(3604510, any, any);
     element40Index = IntNum.make(40);
     element40Component = poComponent;
     element40Highlight = Lit477;
-    element40CheckPosition = typeList(3612702, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element40CheckPosition = typeList(3612702, any, any);
     element41Index = IntNum.make(41);
     element41Component = atComponent;
     element41Highlight = Lit480;
-    element41CheckPosition = typeList(3620894, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element41CheckPosition = typeList(3620894, any, any);
     element42Index = IntNum.make(42);
     element42Component = rnComponent;
     element42Highlight = Lit483;
-    element42CheckPosition = typeList(3629086, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element42CheckPosition = typeList(3629086, any, any);
     element43Index = IntNum.make(43);
     element43Component = frComponent;
     element43Highlight = Lit486;
-    element43CheckPosition = typeList(3637278, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element43CheckPosition = typeList(3637278, any, any);
     element44Index = IntNum.make(44);
     element44Component = raComponent;
     element44Highlight = Lit489;
-    element44CheckPosition = typeList(3645470, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element44CheckPosition = typeList(3645470, any, any);
     element45Index = IntNum.make(45);
     element45Component = uutComponent;
     element45Highlight = Lit492;
-    element45CheckPosition = typeList(3653662, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element45CheckPosition = typeList(3653662, any, any);
     element46Index = IntNum.make(46);
     element46Component = uuqComponent;
     element46Highlight = Lit495;
-    element46CheckPosition = typeList(3661854, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element46CheckPosition = typeList(3661854, any, any);
     element47Index = IntNum.make(47);
     element47Component = uupComponent;
     element47Highlight = Lit498;
-    element47CheckPosition = typeList(3670046, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element47CheckPosition = typeList(3670046, any, any);
     element48Index = IntNum.make(48);
     element48Component = uuhComponent;
     element48Highlight = Lit501;
-    element48CheckPosition = typeList(3678238, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element48CheckPosition = typeList(3678238, any, any);
     element49Index = IntNum.make(49);
     element49Component = uusComponent;
     element49Highlight = Lit504;
-    element49CheckPosition = typeList(3686430, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element49CheckPosition = typeList(3686430, any, any);
     element50Index = IntNum.make(50);
     element50Component = uuoComponent;
     element50Highlight = Lit507;
-    element50CheckPosition = typeList(3694622, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    readCoinsPosition = typeList(3711056, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    selectPricePosition = typeList(3715092, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    subtractPosition = typeList(3715132, (SimpleSymbol) new SimpleSymbol("number").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    storeCoinsPosition = typeList(3719178, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    readCoinsForLabelPosition = typeList(3723304, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
-    selectTagPosition = typeList(3727390, (SimpleSymbol) new SimpleSymbol("list").readResolve(), (SimpleSymbol) new SimpleSymbol("number").readResolve());
-    storeUnlockPosition = typeList(3731466, (SimpleSymbol) new SimpleSymbol("text").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    element50CheckPosition = typeList(3694622, any, any);
+    readCoinsPosition = typeList(3711056, Lit517, any);
+    selectPricePosition = typeList(3715092, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    subtractPosition = typeList(3715132, Lit512, Lit512);
+    storeCoinsPosition = typeList(3719178, Lit517, any);
+    readCoinsForLabelPosition = typeList(3723304, Lit517, any);
+    selectTagPosition = typeList(3727390, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
+    storeUnlockPosition = typeList(3731466, Lit517, any);
     formSymbol = (SimpleSymbol) new SimpleSymbol("PeriodicTable").readResolve();
     numericPropertyName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     threeValue = IntNum.make(3);
@@ -7078,7 +7018,7 @@ public class PeriodicTable
     uuoElementNumber = IntNum.make(50);
     lanthanoidsDialogArgTypes = typeList(7925777, textTypeSymbol, textTypeSymbol, textTypeSymbol);
     actinoidsDialogArgTypes = typeList(7954449, textTypeSymbol, textTypeSymbol, textTypeSymbol);
-    choiceComparisonArgTypes = typeList(7983121, (SimpleSymbol) new SimpleSymbol("any").readResolve(), (SimpleSymbol) new SimpleSymbol("any").readResolve());
+    choiceComparisonArgTypes = typeList(7983121, any, any);
   }
 
   /**
