@@ -3,10 +3,8 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 /**
  * {@code container:name}: a procedure calling the container's public method of that name,
@@ -23,22 +21,20 @@ public class GetNamedPart extends Procedure {
     @Override
     public Object apply2(Object container, Object name) throws Throwable {
         String member = name.toString();
-        Class<?> type = container.getClass();
-        for (Method m : type.getMethods()) {
-            if (m.getName().equals(member) && !Modifier.isStatic(m.getModifiers())) {
+        for (Method m : container.getClass().getMethods()) {
+            if (m.getName().equals(member)) {
                 return new MethodCaller(container, member);
             }
         }
         try {
-            Field field = type.getField(member);
-            makeAccessible(field);
-            return field.get(container);
+            return container.getClass().getField(member).get(container);
         } catch (NoSuchFieldException e) {
-            throw new IllegalArgumentException("no method or field '" + member + "' in " + type.getName());
+            throw new IllegalArgumentException("no method or field '" + member + "' in "
+                    + container.getClass().getName());
         }
     }
 
-    /** Calls the method of a given name, picked by argument count and types. */
+    /** Calls the target's public method of a given name that takes as many arguments as given. */
     private static final class MethodCaller extends Procedure {
 
         private final Object target;
@@ -51,68 +47,16 @@ public class GetNamedPart extends Procedure {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method m : target.getClass().getMethods()) {
-                if (m.getName().equals(getName()) && !Modifier.isStatic(m.getModifiers())
-                        && accepts(m.getParameterTypes(), args)) {
+                if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
                     try {
-                        return publicVersion(m, target.getClass()).invoke(target, args);
+                        return m.invoke(target, args);
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
                 }
             }
             throw new IllegalArgumentException("no method " + getName() + " taking " + args.length
-                    + " argument(s) of these types in " + target.getClass().getName());
-        }
-    }
-
-    private static boolean accepts(Class<?>[] params, Object[] args) {
-        if (params.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < params.length; i++) {
-            Class<?> p = params[i].isPrimitive() ? boxed(params[i]) : params[i];
-            if (args[i] == null ? params[i].isPrimitive() : !p.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Class<?> boxed(Class<?> primitive) {
-        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(primitive, 1), 0).getClass();
-    }
-
-    /**
-     * The same method as declared by a public class or interface that type inherits from,
-     * so that it can be called even when type itself is not public; m if there is none.
-     */
-    private static Method publicVersion(Method m, Class<?> type) {
-        if (type == null) {
-            return m;
-        }
-        if (Modifier.isPublic(type.getModifiers())) {
-            try {
-                return type.getMethod(m.getName(), m.getParameterTypes());
-            } catch (NoSuchMethodException e) {
-                return m;
-            }
-        }
-        Method found = publicVersion(m, type.getSuperclass());
-        for (Class<?> iface : type.getInterfaces()) {
-            if (found != m) {
-                break;
-            }
-            found = publicVersion(m, iface);
-        }
-        return found;
-    }
-
-    /** Lets a public member of a non-public class be used, where the platform allows it. */
-    private static void makeAccessible(java.lang.reflect.AccessibleObject member) {
-        try {
-            member.setAccessible(true);
-        } catch (RuntimeException e) {
-            // Not allowed (e.g. a JDK-internal class): the call below reports it.
+                    + " argument(s) in " + target.getClass().getName());
         }
     }
 }

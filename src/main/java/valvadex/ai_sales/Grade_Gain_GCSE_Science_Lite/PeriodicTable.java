@@ -58,11 +58,9 @@ public class PeriodicTable
    * This static slot is shared by every instance and every reader of the class. It is null until
    * something assigns it, and whichever assignment runs last wins, so callers must allow for null
    * and for a different instance than the one they expect.
-   */
-  /**
+   *
    * Points at the instance most recently set up by $define.
-   */
-  /**
+   *
    * Code here reaches static members through this field's name, for example PeriodicTable.key4 in
    * updateCoinsValue. Java resolves that name to this field rather than to the class. Because the
    * members are static, the access never dereferences the field, so it works even while the field
@@ -5112,11 +5110,6 @@ public class PeriodicTable
    * App Inventor screen for the periodic table. Every block handler and helper is a ModuleMethod
    * handle on one shared frame, and Run (from Runnable) is the entry point the runtime calls.
    */
-    /**
-     * The fields are sorted as text, so step10 comes right after step1. Their order here has no
-     * effect; only the selector each is given in the constructor matters.
-     */
-
     public PeriodicTable() {
         // The instance is registered with the Kawa module table before any handle that refers to
         // it is built.
@@ -5148,7 +5141,7 @@ public class PeriodicTable
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        // step1 is built in a local so its source-location property is set before the static field
+        // lambda$Fn1 is built in a local so its source-location property is set before the static field
         // can be seen. No other handle here carries that property.
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime860179321431000077.scm:541");
@@ -5159,10 +5152,10 @@ public class PeriodicTable
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        // step5 and step7 each take one argument (4097). The other steps are built with arity 0.
+        // lambda$Fn5 and lambda$Fn7 each take one argument (4097). The other steps are built with arity 0.
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 4097);
-        // Selectors follow construction order, not name order. step7 gets 21 and step6 gets 22,
-        // and likewise step11 gets 25 and step10 gets 26. Renumbering either pair would make each
+        // Selectors follow construction order, not name order. lambda$Fn7 gets 21 and lambda$Fn6 gets 22,
+        // and likewise lambda$Fn11 gets 25 and lambda$Fn10 gets 26. Renumbering either pair would make each
         // name run the other's body.
         lambda$Fn7 = new ModuleMethod(frame, 21, null, 4097);
         lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
@@ -5194,7 +5187,7 @@ public class PeriodicTable
         lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
         // From here on, each click handler takes the selector after a pair of steps. For example,
-        // step27 and step28 use 44 and 45, Na$Click uses 46, then step29 and step30 use 47 and 48
+        // lambda$Fn27 and lambda$Fn28 use 44 and 45, Na$Click uses 46, then lambda$Fn29 and lambda$Fn30 use 47 and 48
         // before Mg$Click at 49. A new handler must keep its numbers unique across the whole
         // frame, because a repeated selector would make two handles run the same body.
         Na$Click = new ModuleMethod(frame, 46, naClickSymbol, 0);
