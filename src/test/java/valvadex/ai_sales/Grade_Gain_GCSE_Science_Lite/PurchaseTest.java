@@ -23,10 +23,11 @@ public class PurchaseTest extends ScreenRun {
                 shown());
     }
 
+    /** A balance stored as text that just covers the cost is enough. */
     @Test
     public void enoughElectronsAsksToConfirmAndRemembersTheElement() {
         PeriodicTable screen = open();
-        screen.TinyDB1.StoreValue("CoinsValue", "10");
+        screen.TinyDB1.StoreValue("CoinsValue", "4");
         tap(screen.He);
         assertEquals("Confirm purchase | Are you sure you would like to purchase Helium for 4 Electrons? | Yes No", shown());
         assertEquals(IntNum.make(2), screen.global$Mnvar$Mnenvironment.get(PeriodicTable.SELECTED_ELEMENT_VAR));
