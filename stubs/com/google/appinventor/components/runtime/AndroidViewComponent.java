@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public abstract class AndroidViewComponent implements Component {
 
-    private final ComponentContainer container;
+    protected final ComponentContainer container;
     private int column = -1;
     private int row = -1;
 

@@ -9,12 +9,10 @@ import android.view.View;
 /** A push button; a click fires its Click event. */
 public class Button extends AndroidViewComponent {
 
-    private final ComponentContainer container;
     private final android.widget.Button view;
 
     public Button(ComponentContainer container) {
         super(container);
-        this.container = container;
         view = new android.widget.Button(container.$form());
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);

@@ -9,12 +9,10 @@ import android.widget.LinearLayout;
 /** Lays its components out in one row, in the order they were created. */
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
 
-    private final ComponentContainer container;
     private final LinearLayout view;
 
     public HorizontalArrangement(ComponentContainer container) {
         super(container);
-        this.container = container;
         view = new LinearLayout(container.$form());
         view.setOrientation(LinearLayout.HORIZONTAL);
         container.$add(this);

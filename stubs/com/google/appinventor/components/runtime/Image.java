@@ -9,12 +9,10 @@ import android.widget.ImageView;
 /** A picture taken from the app's assets. */
 public class Image extends AndroidViewComponent {
 
-    private final ComponentContainer container;
     private final ImageView view;
 
     public Image(ComponentContainer container) {
         super(container);
-        this.container = container;
         view = new ImageView(container.$form());
         container.$add(this);
     }

@@ -15,7 +15,6 @@ import java.util.List;
  */
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
 
-    private final ComponentContainer container;
     private final TableLayout view;
     private final List<AndroidViewComponent> children = new ArrayList<>();
     private int columns;
@@ -23,7 +22,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
     public TableArrangement(ComponentContainer container) {
         super(container);
-        this.container = container;
         view = new TableLayout(container.$form());
         container.$add(this);
     }
