@@ -46,7 +46,7 @@ public class runtime extends ModuleBody {
     /** (close-screen): finishes the active form. */
     public static final ModuleMethod close$Mnscreen = new ModuleMethod(frame, CLOSE_SCREEN, "close-screen", 0);
 
-    /** Returned by {@link #coerce} when a value cannot be made the wanted type. */
+    /** Returned by {@link #coerce} when a value cannot be made the wanted type, and by callMatching. */
     private static final Object NOT_COERCIBLE = new Object();
 
     private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
@@ -129,16 +129,8 @@ public class runtime extends ModuleBody {
         Object target = component(component);
         String property = String.valueOf(propertyName);
         Object coerced = coerce(value, propertyType);
-        if (coerced != NOT_COERCIBLE) {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.getName().equals(property) && method.getParameterCount() == 1) {
-                    Object[] javaArgs = javaArguments(method, new Object[] {coerced});
-                    if (javaArgs != null) {
-                        invoke(method, target, javaArgs);
-                        return null;
-                    }
-                }
-            }
+        if (coerced != NOT_COERCIBLE && callMatching(target, property, new Object[] {coerced}) != NOT_COERCIBLE) {
+            return null;
         }
         throw new YailRuntimeError("Property setter was expecting a " + propertyType + " for property " + property
                 + " of component " + component + " but got " + show(value), "Property Setter Error");
@@ -155,13 +147,9 @@ public class runtime extends ModuleBody {
         Object[] args = toArray(argList);
         Object[] coerced = coerceAll(args, toArray(typeList));
         if (coerced != null) {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == coerced.length) {
-                    Object[] javaArgs = javaArguments(method, coerced);
-                    if (javaArgs != null) {
-                        return sanitizeComponentData(invoke(method, target, javaArgs));
-                    }
-                }
+            Object result = callMatching(target, name, coerced);
+            if (result != NOT_COERCIBLE) {
+                return sanitizeComponentData(result);
             }
         }
         throw new YailRuntimeError("The arguments " + show(argList) + " are the wrong type for method " + name
@@ -298,6 +286,22 @@ public class runtime extends ModuleBody {
             }
         }
         return null;
+    }
+
+    /**
+     * Calls the target's first public method of that name whose parameter types the arguments fit;
+     * NOT_COERCIBLE when there is none.
+     */
+    private static Object callMatching(Object target, String name, Object[] args) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Object[] javaArgs = javaArguments(method, args);
+                if (javaArgs != null) {
+                    return invoke(method, target, javaArgs);
+                }
+            }
+        }
+        return NOT_COERCIBLE;
     }
 
     /** The arguments converted to the method's parameter types, or null if one does not fit. */
