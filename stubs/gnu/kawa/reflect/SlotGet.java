@@ -4,6 +4,7 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /** Scheme's {@code field}: (field obj name) is the value of obj's public field of that name. */
 public class SlotGet extends Procedure {
@@ -16,17 +17,24 @@ public class SlotGet extends Procedure {
 
     @Override
     public Object apply2(Object obj, Object name) throws Throwable {
+        return publicField(obj, name).get(obj);
+    }
+
+    /** obj's public field of that name, made accessible where its class is not public. */
+    static Field publicField(Object obj, Object name) {
         Field f;
         try {
             f = obj.getClass().getField(name.toString());
         } catch (NoSuchFieldException e) {
             throw new IllegalArgumentException("no public field '" + name + "' in " + obj.getClass().getName());
         }
-        try {
-            f.setAccessible(true);
-        } catch (RuntimeException e) {
-            // Not allowed: get() below reports it.
+        if (!Modifier.isPublic(f.getDeclaringClass().getModifiers())) {
+            try {
+                f.setAccessible(true);
+            } catch (RuntimeException e) {
+                // Not allowed: get() or set() reports it.
+            }
         }
-        return f.get(obj);
+        return f;
     }
 }

@@ -3,8 +3,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 /** Scheme's {@code set-field!}: (set-field! obj name value) sets obj's public field of that name. */
 public class SlotSet extends Procedure {
@@ -17,20 +15,7 @@ public class SlotSet extends Procedure {
 
     @Override
     public Object apply3(Object obj, Object name, Object value) throws Throwable {
-        Field f;
-        try {
-            f = obj.getClass().getField(name.toString());
-        } catch (NoSuchFieldException e) {
-            throw new IllegalArgumentException("no public field '" + name + "' in " + obj.getClass().getName());
-        }
-        if (!Modifier.isPublic(f.getDeclaringClass().getModifiers())) {
-            try {
-                f.setAccessible(true);
-            } catch (RuntimeException e) {
-                // Not allowed: set() below reports it.
-            }
-        }
-        f.set(obj, value);
+        SlotGet.publicField(obj, name).set(obj, value);
         return null;
     }
 }
