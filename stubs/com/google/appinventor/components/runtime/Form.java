@@ -81,10 +81,13 @@ public class Form extends Activity implements Component, ComponentContainer {
         root.addView(component.getView());
     }
 
-    /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        root.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL
-                : Gravity.LEFT);
+        root.setHorizontalGravity(horizontalGravity(alignment));
+    }
+
+    /** The gravity for an AlignHorizontal value: 1 left, 2 right, 3 center. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     }
 
     /** "landscape", "portrait", anything else unspecified. */

@@ -2,7 +2,6 @@
 // with only the members the PeriodicTable screen and the other stand-ins call.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -33,9 +32,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
         view.addView(component.getView());
     }
 
-    /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        view.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL
-                : Gravity.LEFT);
+        view.setHorizontalGravity(Form.horizontalGravity(alignment));
     }
 }
