@@ -1071,6 +1071,8 @@ public class PeriodicTable
 
   /**
    * Builds the 50-entry symbol list, chained the same way as the cost list.
+   * Its entries are the TinyDB tags of the purchases, not shown text: Fluorine's tag is "Fl", the
+   * key that PeriodicTable$Initialize reads, while its button shows "F".
    */
   static Object makeSymbolList() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
