@@ -2722,7 +2722,7 @@ public class PeriodicTable
 
     static final SimpleSymbol formSymbol;
 
-    static final SimpleSymbol numericPropertyName;
+    static final SimpleSymbol alignHorizontalPropertyName;
     static final IntNum threeValue;
 
     static final SimpleSymbol orientationPropertyName;
@@ -2734,7 +2734,7 @@ public class PeriodicTable
     static Object applyScreenSettings() throws Throwable {
         // Each value travels with a type symbol so the runtime coerces it before setting. Keep
         // each value paired with the type symbol that matches it.
-        runtime.setAndCoerceProperty$Ex(formSymbol, numericPropertyName, threeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalPropertyName, threeValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(formSymbol, orientationPropertyName, "landscape", textTypeSymbol);
         // Only the title call's result is returned. The results of the two earlier calls are
         // discarded, and any failure is thrown to the caller.
@@ -3085,36 +3085,36 @@ public class PeriodicTable
      * Static handle to this form. The static property methods below never read it; they name
      * components only by symbol.
      */
+    static final SimpleSymbol rowPropertyName;
+    static final SimpleSymbol columnPropertyName;
     static final SimpleSymbol fontSizePropertyName;
-    static final SimpleSymbol heightPropertyName;
-    static final SimpleSymbol widthPropertyName;
-    static final SimpleSymbol secondPropertyName;
-    static final SimpleSymbol firstPropertyName;
+    static final SimpleSymbol rowsPropertyName;
+    static final SimpleSymbol columnsPropertyName;
     static final SimpleSymbol frameName;
     static final SimpleSymbol dividerBarName;
     static final SimpleSymbol dividerName;
-    static final SimpleSymbol imageSourceName;
-    static final SimpleSymbol electronsButtonName;
-    static final SimpleSymbol sizePropertyName;
+    static final SimpleSymbol picturePropertyName;
+    static final SimpleSymbol electronsImageName;
+    static final SimpleSymbol heightPropertyName;
     static final SimpleSymbol imagePropertyName;
     static final SimpleSymbol homeButtonName;
     /**
      * IntNum constants are shared across unrelated properties. For example, threeValue is the
-     * divider setting, K's and Ca's font size and Li's click argument. Changing a constant's value
+     * divider setting, K's and Ca's row and Li's click argument. Changing a constant's value
      * changes every one of these uses at once.
      */
     static final IntNum layoutFillValue;
-    static final SimpleSymbol layoutPropertyName;
+    static final SimpleSymbol widthPropertyName;
     static final SimpleSymbol layoutComponentName;
     static final SimpleSymbol textPropertyName;
     static final SimpleSymbol cashLabelName;
     static final IntNum buttonSizeValue;
     static final SimpleSymbol raButtonName;
-    static final IntNum twoHundredFiftyEightValue;
+    static final IntNum raClickArg;
     static final SimpleSymbol frButtonName;
-    static final IntNum twoHundredFiftyFourValue;
+    static final IntNum frClickArg;
     static final SimpleSymbol baButtonName;
-    static final IntNum twoHundredTwentyEightValue;
+    static final IntNum baClickArg;
     static final SimpleSymbol csButtonName;
     static final SimpleSymbol srButtonName;
     static final SimpleSymbol rbButtonName;
@@ -3122,26 +3122,26 @@ public class PeriodicTable
     static final SimpleSymbol kButtonName;
     static final SimpleSymbol mgButtonName;
     static final SimpleSymbol naButtonName;
-    static final IntNum oneHundredTwentyThreeValue;
-    static final IntNum oneHundredNineteenValue;
-    static final SimpleSymbol beButtonName;
-    static final SimpleSymbol liButtonName;
-    static final IntNum oneHundredEightValue;
-    static final SimpleSymbol hButtonName;
-    static final IntNum sixtyFourValue;
-    static final SimpleSymbol elementProcedureName;
-    static final IntNum twentyValue;
-    static final IntNum seventeenValue;
-    static final IntNum sixteenValue;
-    static final IntNum thirteenValue;
-    static final IntNum twelveValue;
-    static final IntNum tenValue;
-    static final IntNum nineValue;
-    static final IntNum eightValue;
-    static final IntNum sevenValue;
     static final IntNum sixValue;
     static final IntNum fiveValue;
+    static final SimpleSymbol beButtonName;
+    static final SimpleSymbol liButtonName;
+    static final IntNum twoValue;
+    static final SimpleSymbol hButtonName;
+    static final IntNum zeroValue;
+    static final SimpleSymbol elementProcedureName;
+    static final IntNum csClickArg;
+    static final IntNum srClickArg;
+    static final IntNum rbClickArg;
+    static final IntNum caClickArg;
+    static final IntNum kClickArg;
+    static final IntNum fourteenValue;
+    static final IntNum mgClickArg;
+    static final IntNum naClickArg;
+    static final IntNum nineValue;
+    static final IntNum sevenValue;
     static final IntNum fourValue;
+    static final IntNum oneValue;
     /**
      * One ModuleMethod per click handler, named like the instance method it wraps. Adding an
      * element button needs both the field and the method.
@@ -3167,11 +3167,11 @@ public class PeriodicTable
     static Object setLayoutProperties() throws Throwable {
         // The fourth argument is the type the value is coerced to. Numbers go with
         // numericTypeSymbol and strings with coinsValueTypeSymbol throughout this class.
-        return runtime.setAndCoerceProperty$Ex(layoutComponentName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(layoutComponentName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
     static Object applyLayoutProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(layoutComponentName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(layoutComponentName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
     /**
@@ -3180,18 +3180,18 @@ public class PeriodicTable
      */
     static Object setHomeButtonProperties() throws Throwable {
         // The home button takes its image through imagePropertyName, while the electrons button
-        // and divider bar use imageSourceName. These are different symbols, so don't merge them.
+        // and divider bar use picturePropertyName. These are different symbols, so don't merge them.
         runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "homeButton.jpg", coinsValueTypeSymbol);
-        // The same buttonSizeValue goes to layoutPropertyName and sizePropertyName, so both stay
+        // The same buttonSizeValue goes to widthPropertyName and heightPropertyName, so both stay
         // equal. Changing one without the other breaks that match.
-        runtime.setAndCoerceProperty$Ex(homeButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, widthPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
     }
 
     static Object applyHomeButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "homeButton.jpg", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, widthPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
     }
 
     /**
@@ -3210,16 +3210,16 @@ public class PeriodicTable
      * Same pattern as the home button: one image plus two equal size settings. The image file name
      * must match an asset bundled with the app.
      */
-    static Object setElectronsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(electronsButtonName, imageSourceName, "Electrons.jpg", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(electronsButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(electronsButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+    static Object setElectronsImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(electronsImageName, picturePropertyName, "Electrons.jpg", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(electronsImageName, widthPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(electronsImageName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
     }
 
-    static Object applyElectronsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(electronsButtonName, imageSourceName, "Electrons.jpg", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(electronsButtonName, layoutPropertyName, buttonSizeValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(electronsButtonName, sizePropertyName, buttonSizeValue, numericTypeSymbol);
+    static Object applyElectronsImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(electronsImageName, picturePropertyName, "Electrons.jpg", coinsValueTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(electronsImageName, widthPropertyName, buttonSizeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(electronsImageName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
     }
 
     /**
@@ -3238,59 +3238,59 @@ public class PeriodicTable
      * Same component, two properties, fixed order. The last call's result is the return value.
      */
     static Object setDividerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dividerName, numericPropertyName, threeValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(dividerName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dividerName, alignHorizontalPropertyName, threeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dividerName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
     static Object applyDividerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dividerName, numericPropertyName, threeValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(dividerName, layoutPropertyName, layoutFillValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dividerName, alignHorizontalPropertyName, threeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dividerName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
     static Object setDividerBarProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dividerBarName, imageSourceName, "DividerBar.jpg", coinsValueTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dividerBarName, picturePropertyName, "DividerBar.jpg", coinsValueTypeSymbol);
     }
 
     static Object applyDividerBarProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dividerBarName, imageSourceName, "DividerBar.jpg", coinsValueTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dividerBarName, picturePropertyName, "DividerBar.jpg", coinsValueTypeSymbol);
     }
 
     /**
-     * The two frame properties take different constants, so swapping firstPropertyName and
-     * secondPropertyName would swap their values.
+     * The two frame properties take different constants, so swapping columnsPropertyName and
+     * rowsPropertyName would swap their values.
      */
     static Object setFrameProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(frameName, firstPropertyName, sevenValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(frameName, secondPropertyName, sixValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frameName, columnsPropertyName, nineValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(frameName, rowsPropertyName, sevenValue, numericTypeSymbol);
     }
 
     static Object applyFrameProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(frameName, firstPropertyName, sevenValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(frameName, secondPropertyName, sixValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frameName, columnsPropertyName, nineValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(frameName, rowsPropertyName, sevenValue, numericTypeSymbol);
     }
 
     /**
-     * Element buttons all get the same width (tenValue). Height comes in two groups: Na, K, Li, H,
-     * Cs, Fr and Rb use sixtyFourValue, while Mg, Ca, Sr, Ra, Ba and Be use fourValue.
+     * Element buttons all get the same font size (fourteenValue). They sit in two columns: Na, K, Li, H,
+     * Cs, Fr and Rb use zeroValue, while Mg, Ca, Sr, Ra, Ba and Be use oneValue.
      */
     static Object setNaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(naButtonName, widthPropertyName, tenValue, numericTypeSymbol);
-        // The button text is the element symbol, coerced as a string. Only the font-size constant
-        // differs between buttons in the same height group.
+        runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
+        // The button text is the element symbol, coerced as a string. Only the row constant
+        // differs between buttons in the same column.
         runtime.setAndCoerceProperty$Ex(naButtonName, textPropertyName, "Na", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(naButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(naButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(naButtonName, rowPropertyName, twoValue, numericTypeSymbol);
     }
 
     static Object applyNaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(naButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(naButtonName, textPropertyName, "Na", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(naButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(naButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(naButtonName, rowPropertyName, twoValue, numericTypeSymbol);
     }
 
     /**
-     * Click handlers differ only in the constant they pass. Na passes eightValue to the shared
+     * Click handlers differ only in the constant they pass. Na passes naClickArg to the shared
      * procedure.
      */
     public Object Na$Click() throws Throwable {
@@ -3300,95 +3300,95 @@ public class PeriodicTable
         // Looks up the procedure named by elementProcedureName, with runtime's null value as the
         // lookup fallback, then applies it to exactly one argument. Any procedure bound to that
         // name must accept a single number.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), eightValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), naClickArg);
     }
 
     static Object setMgButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mgButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mgButtonName, textPropertyName, "Mg", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mgButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mgButtonName, rowPropertyName, twoValue, numericTypeSymbol);
     }
 
     static Object applyMgButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mgButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mgButtonName, textPropertyName, "Mg", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mgButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, oneHundredEightValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mgButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mgButtonName, rowPropertyName, twoValue, numericTypeSymbol);
     }
 
     /**
-     * Mg passes nineValue. Each button's constant must stay distinct, or two buttons would lead to
+     * Mg passes mgClickArg. Each button's constant must stay distinct, or two buttons would lead to
      * the same result in the shared procedure.
      */
     public Object Mg$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), nineValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), mgClickArg);
     }
 
     static Object setKButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kButtonName, textPropertyName, "K", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        // K's font size reuses threeValue, the same constant the divider and Li's click use.
-        return runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        // K's row reuses threeValue, the same constant the divider and Li's click use.
+        return runtime.setAndCoerceProperty$Ex(kButtonName, rowPropertyName, threeValue, numericTypeSymbol);
     }
 
     static Object applyKButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kButtonName, textPropertyName, "K", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(kButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(kButtonName, rowPropertyName, threeValue, numericTypeSymbol);
     }
 
     /**
-     * K passes twelveValue.
+     * K passes kClickArg.
      */
     public Object K$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twelveValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), kClickArg);
     }
 
     static Object setCaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(caButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(caButtonName, textPropertyName, "Ca", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(caButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(caButtonName, rowPropertyName, threeValue, numericTypeSymbol);
     }
 
     static Object applyCaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(caButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(caButtonName, textPropertyName, "Ca", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(caButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, threeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(caButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(caButtonName, rowPropertyName, threeValue, numericTypeSymbol);
     }
 
     /**
-     * Ca passes thirteenValue.
+     * Ca passes caClickArg.
      */
     public Object Ca$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), thirteenValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), caClickArg);
     }
 
     static Object setLiButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(liButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(liButtonName, textPropertyName, "Li", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(liButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        // Li's font size is fourValue, the same constant used as the height of the fourValue group
+        runtime.setAndCoerceProperty$Ex(liButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        // Li's row is oneValue, the same constant used as the column of the oneValue group
         // and as H's click argument.
-        return runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(liButtonName, rowPropertyName, oneValue, numericTypeSymbol);
     }
 
     static Object applyLiButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(liButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(liButtonName, textPropertyName, "Li", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(liButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(liButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(liButtonName, rowPropertyName, oneValue, numericTypeSymbol);
     }
 
     /**
-     * Li passes threeValue, which is shared with the divider and several font sizes, so editing
+     * Li passes threeValue, which is shared with the divider and several rows, so editing
      * that constant also changes what Li sends.
      */
     public Object Li$Click() throws Throwable {
@@ -3397,178 +3397,178 @@ public class PeriodicTable
     }
 
     static Object setHButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hButtonName, textPropertyName, "H", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        // H's font size reuses sixtyFourValue, the constant also used for its height. The two move
+        runtime.setAndCoerceProperty$Ex(hButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        // H's row reuses zeroValue, the constant also used for its column. The two move
         // together if that constant changes.
-        return runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, sixtyFourValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hButtonName, rowPropertyName, zeroValue, numericTypeSymbol);
     }
 
     static Object applyHButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hButtonName, textPropertyName, "H", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(hButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, sixtyFourValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hButtonName, rowPropertyName, zeroValue, numericTypeSymbol);
     }
 
     /**
-     * H passes fourValue, which is also a height and font-size constant elsewhere.
+     * H passes oneValue, which is also a column and row constant elsewhere.
      */
     public Object H$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), fourValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue);
     }
 
     static Object setCsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(csButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(csButtonName, textPropertyName, "Cs", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(csButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(csButtonName, rowPropertyName, fiveValue, numericTypeSymbol);
     }
 
     static Object applyCsButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(csButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(csButtonName, textPropertyName, "Cs", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(csButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(csButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(csButtonName, rowPropertyName, fiveValue, numericTypeSymbol);
     }
 
     /**
-     * Cs passes twentyValue.
+     * Cs passes csClickArg.
      */
     public Object Cs$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twentyValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), csClickArg);
     }
 
     static Object setFrButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(frButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(frButtonName, textPropertyName, "Fr", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(frButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        // Fr and Ra share oneHundredTwentyThreeValue as font size, although they sit in different
-        // height groups.
-        return runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        // Fr and Ra share sixValue as row, although they sit in different
+        // columns.
+        return runtime.setAndCoerceProperty$Ex(frButtonName, rowPropertyName, sixValue, numericTypeSymbol);
     }
 
     static Object applyFrButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(frButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(frButtonName, textPropertyName, "Fr", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(frButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(frButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(frButtonName, rowPropertyName, sixValue, numericTypeSymbol);
     }
 
     /**
-     * Fr passes twoHundredFiftyFourValue.
+     * Fr passes frClickArg.
      */
     public Object Fr$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twoHundredFiftyFourValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), frClickArg);
     }
 
     static Object setSrButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(srButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(srButtonName, textPropertyName, "Sr", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(srButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        // Sr and Rb share fiveValue as font size.
-        return runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        // Sr and Rb share fourValue as row.
+        return runtime.setAndCoerceProperty$Ex(srButtonName, rowPropertyName, fourValue, numericTypeSymbol);
     }
 
     static Object applySrButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(srButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(srButtonName, textPropertyName, "Sr", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(srButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(srButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(srButtonName, rowPropertyName, fourValue, numericTypeSymbol);
     }
 
     /**
-     * Sr passes seventeenValue.
+     * Sr passes srClickArg.
      */
     public Object Sr$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), seventeenValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), srClickArg);
     }
 
     static Object setRaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(raButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(raButtonName, textPropertyName, "Ra", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(raButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(raButtonName, rowPropertyName, sixValue, numericTypeSymbol);
     }
 
     static Object applyRaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(raButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(raButtonName, textPropertyName, "Ra", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(raButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, oneHundredTwentyThreeValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(raButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(raButtonName, rowPropertyName, sixValue, numericTypeSymbol);
     }
 
     /**
-     * Ra passes twoHundredFiftyEightValue.
+     * Ra passes raClickArg.
      */
     public Object Ra$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twoHundredFiftyEightValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), raClickArg);
     }
 
     static Object setRbButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rbButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rbButtonName, textPropertyName, "Rb", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rbButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rbButtonName, rowPropertyName, fourValue, numericTypeSymbol);
     }
 
     static Object applyRbButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rbButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rbButtonName, textPropertyName, "Rb", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rbButtonName, heightPropertyName, sixtyFourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fiveValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rbButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rbButtonName, rowPropertyName, fourValue, numericTypeSymbol);
     }
 
     /**
-     * Rb passes sixteenValue.
+     * Rb passes rbClickArg.
      */
     public Object Rb$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), sixteenValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), rbClickArg);
     }
 
     static Object setBaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(baButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baButtonName, textPropertyName, "Ba", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(baButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        // Ba and Cs share oneHundredNineteenValue as font size.
-        return runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        // Ba and Cs share fiveValue as row.
+        return runtime.setAndCoerceProperty$Ex(baButtonName, rowPropertyName, fiveValue, numericTypeSymbol);
     }
 
     static Object applyBaButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(baButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baButtonName, textPropertyName, "Ba", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(baButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, oneHundredNineteenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(baButtonName, rowPropertyName, fiveValue, numericTypeSymbol);
     }
 
     /**
-     * Ba passes twoHundredTwentyEightValue.
+     * Ba passes baClickArg.
      */
     public Object Ba$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), twoHundredTwentyEightValue);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), baClickArg);
     }
 
     /**
-     * Be uses fourValue for both height and font size, so the two settings change together.
+     * Be uses oneValue for both column and row, so the two settings change together.
      */
     static Object setBeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(beButtonName, widthPropertyName, tenValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(beButtonName, textPropertyName, "Be", coinsValueTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(beButtonName, heightPropertyName, fourValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(beButtonName, fontSizePropertyName, fourValue, numericTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(beButtonName, columnPropertyName, oneValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(beButtonName, rowPropertyName, oneValue, numericTypeSymbol);
     }
 
   /**
    * Screen that lays out part of the periodic table as a grid of buttons. Single-element buttons
-   * pass an atomic number to one shared procedure. The Sc - Zn, Y - Cd, Hf - Hg and Rf - Uub range
+   * pass their number in the element list to one shared procedure. The Sc - Zn, Y - Cd, Hf - Hg and Rf - Uub range
    * buttons only show a "Coming Soon" notice.
    */
    static final SimpleSymbol textValueTypeSymbol;
@@ -3582,32 +3582,32 @@ public class PeriodicTable
    static final SimpleSymbol scToZnButton;
    static final SimpleSymbol rowProperty;
    static final SimpleSymbol columnProperty;
-   static final SimpleSymbol elementButtonProperty;
-   static final SimpleSymbol scToZnExtraProperty;
-   static final IntNum scToZnExtraValue;
+   static final SimpleSymbol fontSizeProperty;
+   static final SimpleSymbol scToZnWidthProperty;
+   static final IntNum scToZnWidthValue;
    static final SimpleSymbol textProperty;
    static final SimpleSymbol uupButton;
-   static final IntNum uupAtomicNumber;
+   static final IntNum uupElementNumber;
    static final SimpleSymbol uuqButton;
-   static final IntNum uuqAtomicNumber;
+   static final IntNum uuqElementNumber;
    static final SimpleSymbol uutButton;
-   static final IntNum uutAtomicNumber;
+   static final IntNum uutElementNumber;
    static final SimpleSymbol biButton;
    static final SimpleSymbol pbButton;
-   static final IntNum pbAtomicNumber;
+   static final IntNum pbElementNumber;
    static final SimpleSymbol tlButton;
-   static final IntNum tlAtomicNumber;
+   static final IntNum tlElementNumber;
    static final SimpleSymbol sbButton;
    static final SimpleSymbol snButton;
-   static final IntNum snAtomicNumber;
+   static final IntNum snElementNumber;
    static final SimpleSymbol inButton;
-   static final IntNum inAtomicNumber;
+   static final IntNum inElementNumber;
    static final SimpleSymbol geButton;
-   static final IntNum geAtomicNumber;
+   static final IntNum geElementNumber;
    static final SimpleSymbol gaButton;
-   static final IntNum gaAtomicNumber;
+   static final IntNum gaElementNumber;
    static final SimpleSymbol alButton;
-   static final IntNum alAtomicNumber;
+   static final IntNum alElementNumber;
    static final IntNum six;
    static final SimpleSymbol bButton;
    static final IntNum five;
@@ -3616,8 +3616,8 @@ public class PeriodicTable
    static final IntNum two;
    static final SimpleSymbol showAlertMethod;
    static final SimpleSymbol notifierName;
-   static final IntNum biAtomicNumber;
-   static final IntNum elementButtonValue;
+   static final IntNum biElementNumber;
+   static final IntNum fontSizeValue;
    static final IntNum four;
    static final IntNum one;
    public final ModuleMethod Be$Click;
@@ -3643,13 +3643,13 @@ public class PeriodicTable
       // Every button in this file takes its own (column, row) cell, and no two share one. Be is at
       // (one, one), and the last button is Bi at (five, five). Putting two buttons at the same
       // pair would stack them in one cell.
-      runtime.setAndCoerceProperty$Ex(beButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(beButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(beButton, textProperty, "Be", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(beButton, columnProperty, one, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(beButton, rowProperty, one, numericTypeSymbol);
    }
 
-   // Element clicks call the form's global element procedure with the element's atomic number.
+   // Element clicks call the form's global element procedure with the element's list number.
    public Object Be$Click() throws Throwable {
       // This must run before the global lookup below, because that lookup resolves against
       // whichever form is current.
@@ -3666,9 +3666,9 @@ public class PeriodicTable
       runtime.setAndCoerceProperty$Ex(scToZnButton, textProperty, "Sc - Zn", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, columnProperty, two, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, rowProperty, three, numericTypeSymbol);
-      // Of the four range buttons, only Sc - Zn gets this fourth setting, scToZnExtraProperty set
-      // to scToZnExtraValue.
-      return runtime.setAndCoerceProperty$Ex(scToZnButton, scToZnExtraProperty, scToZnExtraValue, numericTypeSymbol);
+      // Of the four range buttons, only Sc - Zn gets this fourth setting, scToZnWidthProperty set
+      // to scToZnWidthValue.
+      return runtime.setAndCoerceProperty$Ex(scToZnButton, scToZnWidthProperty, scToZnWidthValue, numericTypeSymbol);
    }
 
    /**
@@ -3679,7 +3679,7 @@ public class PeriodicTable
       runtime.setAndCoerceProperty$Ex(scToZnButton, textProperty, "Sc - Zn", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, columnProperty, two, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, rowProperty, three, numericTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(scToZnButton, scToZnExtraProperty, scToZnExtraValue, numericTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(scToZnButton, scToZnWidthProperty, scToZnWidthValue, numericTypeSymbol);
    }
 
    public Object ScToZn$Click() throws Throwable {
@@ -3758,7 +3758,7 @@ public class PeriodicTable
     * top to bottom.
     */
    static Object configureB() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, textProperty, "B", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(bButton, rowProperty, one, numericTypeSymbol);
@@ -3768,7 +3768,7 @@ public class PeriodicTable
     * Same values as configureB. Change both together.
     */
    static Object configureBAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(bButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, textProperty, "B", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(bButton, rowProperty, one, numericTypeSymbol);
@@ -3782,14 +3782,14 @@ public class PeriodicTable
    }
 
    static Object configureGa() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(gaButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(gaButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, textProperty, "Ga", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(gaButton, rowProperty, three, numericTypeSymbol);
    }
 
    static Object configureGaAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(gaButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(gaButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, textProperty, "Ga", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(gaButton, rowProperty, three, numericTypeSymbol);
@@ -3799,18 +3799,18 @@ public class PeriodicTable
       runtime.setThisForm();
       // Ga and the other handlers below pass a constant of their own. Only Be and B reuse the
       // grid-index constants.
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), gaAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), gaElementNumber);
    }
 
    static Object configureAl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(alButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(alButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, textProperty, "Al", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(alButton, rowProperty, two, numericTypeSymbol);
    }
 
    static Object configureAlAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(alButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(alButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, textProperty, "Al", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(alButton, rowProperty, two, numericTypeSymbol);
@@ -3818,18 +3818,18 @@ public class PeriodicTable
 
    public Object Al$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), alAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), alElementNumber);
    }
 
    static Object configureIn() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(inButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(inButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, textProperty, "In", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(inButton, rowProperty, four, numericTypeSymbol);
    }
 
    static Object configureInAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(inButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(inButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, textProperty, "In", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(inButton, rowProperty, four, numericTypeSymbol);
@@ -3837,12 +3837,12 @@ public class PeriodicTable
 
    public Object In$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), inAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), inElementNumber);
    }
 
    /**
     * Sn, Ge, Pb, Uut, Uuq, Uup, Bi and Sb set only text, column and row. They never set
-    * elementButtonProperty, unlike Be, B, Al, Ga, In and Tl.
+    * fontSizeProperty, unlike Be, B, Al, Ga, In and Tl.
     */
    static Object configureSn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(snButton, textProperty, "Sn", textValueTypeSymbol);
@@ -3860,18 +3860,18 @@ public class PeriodicTable
 
    public Object Sn$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), snAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), snElementNumber);
    }
 
    static Object configureTl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tlButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(tlButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, textProperty, "Tl", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(tlButton, rowProperty, five, numericTypeSymbol);
    }
 
    static Object configureTlAgain() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(tlButton, elementButtonProperty, elementButtonValue, numericTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(tlButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, textProperty, "Tl", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(tlButton, rowProperty, five, numericTypeSymbol);
@@ -3879,7 +3879,7 @@ public class PeriodicTable
 
    public Object Tl$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), tlAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), tlElementNumber);
    }
 
    /**
@@ -3904,7 +3904,7 @@ public class PeriodicTable
     */
    public Object Uut$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uutAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uutElementNumber);
    }
 
    static Object configureUuq() throws Throwable {
@@ -3921,7 +3921,7 @@ public class PeriodicTable
 
    public Object Uuq$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uuqAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uuqElementNumber);
    }
 
    static Object configurePb() throws Throwable {
@@ -3938,7 +3938,7 @@ public class PeriodicTable
 
    public Object Pb$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), pbAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), pbElementNumber);
    }
 
    static Object configureGe() throws Throwable {
@@ -3955,7 +3955,7 @@ public class PeriodicTable
 
    public Object Ge$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), geAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), geElementNumber);
    }
 
    /**
@@ -3975,7 +3975,7 @@ public class PeriodicTable
 
    public Object Uup$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uupAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uupElementNumber);
    }
 
    /**
@@ -3995,7 +3995,7 @@ public class PeriodicTable
 
    public Object Bi$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), biAtomicNumber);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), biElementNumber);
    }
 
    static Object configureSb() throws Throwable {
@@ -4013,7 +4013,7 @@ public class PeriodicTable
 
   /**
    * This form is the periodic table screen. Each element button has a setter that fixes its text,
-   * font size and width, plus a Click handler that calls one shared global with a per-element
+   * column and row, plus a Click handler that calls one shared global with a per-element
    * IntNum. Several IntNum constants serve more than one role, as noted at their declarations.
    */
     /**
@@ -4021,8 +4021,8 @@ public class PeriodicTable
      * setAndCoerceProperty$Ex.
      */
     static final SimpleSymbol Sym$String;
-    static final SimpleSymbol Sym$Width_Property;
-    static final SimpleSymbol Sym$FontSize_Property;
+    static final SimpleSymbol Sym$Row_Property;
+    static final SimpleSymbol Sym$Column_Property;
     static final SimpleSymbol Sym$Number;
     static final SimpleSymbol Sym$Text_Property;
     static final SimpleSymbol Sym$PoElement;
@@ -4050,35 +4050,35 @@ public class PeriodicTable
     static final SimpleSymbol Sym$FlElement;
     static final SimpleSymbol Sym$OElement;
     /**
-     * Int$OClickArg is both the argument of O$Click and the font size of the Ne, Ar, He, Kr and Xe
+     * Int$OClickArg is both the argument of O$Click and the column of the Ne, Ar, He, Kr and Xe
      * buttons.
      */
     static final IntNum Int$OClickArg;
     static final SimpleSymbol Sym$NElement;
     static final SimpleSymbol Sym$CElement;
     /**
-     * Int$CClickArg is both the argument of C$Click and the font size of the O, S, Se, Te and Po
+     * Int$CClickArg is both the argument of C$Click and the column of the O, S, Se, Te and Po
      * buttons, so a new value moves all of them together.
      */
     static final IntNum Int$CClickArg;
     /**
-     * Int$AsFontSize is the font size of As, N and P and also the width of Po.
+     * Int$Five is the column of As, N and P and also the row of Po.
      */
-    static final IntNum Int$AsFontSize;
+    static final IntNum Int$Five;
     /**
-     * Int$AsWidth is the width shared by As, Se, Br and Kr.
+     * Int$Three is the row shared by As, Se, Br and Kr.
      */
-    static final IntNum Int$AsWidth;
+    static final IntNum Int$Three;
     static final SimpleSymbol Sym$HeElement;
     /**
-     * Int$SiWidth is the width shared by Si, P, S, Cl and Ar, and it is also the argument of
+     * Int$Two is the row shared by Si, P, S, Cl and Ar, and it is also the argument of
      * He$Click.
      */
-    static final IntNum Int$SiWidth;
+    static final IntNum Int$Two;
     /**
-     * Int$HeWidth is used only for the width of the He button.
+     * Int$Zero is used only for the row of the He button.
      */
-    static final IntNum Int$HeWidth;
+    static final IntNum Int$Zero;
     static final SimpleSymbol Sym$Global_45get_45variable;
     static final IntNum Int$TeClickArg;
     static final IntNum Int$SbClickArg;
@@ -4088,11 +4088,11 @@ public class PeriodicTable
     static final IntNum Int$SiClickArg;
     static final IntNum Int$FlClickArg;
     static final IntNum Int$NClickArg;
-    static final IntNum Int$SiFontSize;
+    static final IntNum Int$Four;
     /**
-     * Int$CWidth is the width shared by C, N, O, Fl and Ne.
+     * Int$One is the row shared by C, N, O, Fl and Ne.
      */
-    static final IntNum Int$CWidth;
+    static final IntNum Int$One;
     /**
      * Each public ModuleMethod field has the same name as a handler method below, one per element
      * button.
@@ -4128,25 +4128,25 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SbClickArg);
     }
 
-    // Each element button gets its text, font size and width set.
+    // Each element button gets its text, column and row set.
     static Object setAsElementProperties() throws Throwable {
-        // Text is coerced with Sym$String, while font size and width are coerced with Sym$Number.
+        // Text is coerced with Sym$String, while column and row are coerced with Sym$Number.
         // Swapping the type symbols would coerce each value to the wrong kind.
         runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Text_Property, "As", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
-        // The result of the width set becomes the method's return value, and the results of the
+        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Column_Property, Int$Five, Sym$Number);
+        // The result of the row set becomes the method's return value, and the results of the
         // two earlier sets are discarded.
-        return runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     /**
-     * Each $Fn variant repeats its plain counterpart step for step. Any change to text, font size
-     * or width must be made in both, or the two paths set different values on the same button.
+     * Each $Fn variant repeats its plain counterpart step for step. Any change to text, column
+     * or row must be made in both, or the two paths set different values on the same button.
      */
     static Object setAsElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Text_Property, "As", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Column_Property, Int$Five, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     public Object As$Click() throws Throwable {
@@ -4156,14 +4156,14 @@ public class PeriodicTable
 
     static Object setSiElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Text_Property, "Si", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Column_Property, Int$Four, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     static Object setSiElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Text_Property, "Si", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Column_Property, Int$Four, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     public Object Si$Click() throws Throwable {
@@ -4173,14 +4173,14 @@ public class PeriodicTable
 
     static Object setCElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Text_Property, "C", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Column_Property, Int$Four, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     static Object setCElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Text_Property, "C", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$FontSize_Property, Int$SiFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Column_Property, Int$Four, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     public Object C$Click() throws Throwable {
@@ -4190,14 +4190,14 @@ public class PeriodicTable
 
     static Object setNElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Text_Property, "N", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Column_Property, Int$Five, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     static Object setNElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Text_Property, "N", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Column_Property, Int$Five, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     public Object N$Click() throws Throwable {
@@ -4207,14 +4207,14 @@ public class PeriodicTable
 
     static Object setPElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Text_Property, "P", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Column_Property, Int$Five, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     static Object setPElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Text_Property, "P", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$FontSize_Property, Int$AsFontSize, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Column_Property, Int$Five, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     public Object P$Click() throws Throwable {
@@ -4224,16 +4224,16 @@ public class PeriodicTable
 
     static Object setOElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Text_Property, "O", Sym$String);
-        // O's font size is Int$CClickArg, the value C$Click passes, so changing C's click argument
-        // also resizes the O, S, Se, Te and Po labels.
-        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        // O's column is Int$CClickArg, the value C$Click passes, so changing C's click argument
+        // also moves the O, S, Se, Te and Po buttons.
+        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     static Object setOElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Text_Property, "O", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     public Object O$Click() throws Throwable {
@@ -4243,14 +4243,14 @@ public class PeriodicTable
 
     static Object setSElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Text_Property, "S", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     static Object setSElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Text_Property, "S", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     public Object S$Click() throws Throwable {
@@ -4262,14 +4262,14 @@ public class PeriodicTable
         // The component symbol is Sym$FlElement but the text shown is "F", so the symbol name and
         // the displayed label do not have to match.
         runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Text_Property, "F", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     static Object setFlElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Text_Property, "F", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     public Object Fl$Click() throws Throwable {
@@ -4279,14 +4279,14 @@ public class PeriodicTable
 
     static Object setNeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Text_Property, "Ne", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     static Object setNeElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Text_Property, "Ne", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Width_Property, Int$CWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
     public Object Ne$Click() throws Throwable {
@@ -4296,14 +4296,14 @@ public class PeriodicTable
 
     static Object setClElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Text_Property, "Cl", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     static Object setClElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Text_Property, "Cl", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     public Object Cl$Click() throws Throwable {
@@ -4313,14 +4313,14 @@ public class PeriodicTable
 
     static Object setArElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Text_Property, "Ar", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     static Object setArElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Text_Property, "Ar", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Width_Property, Int$SiWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
     public Object Ar$Click() throws Throwable {
@@ -4330,33 +4330,33 @@ public class PeriodicTable
 
     static Object setHeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Text_Property, "He", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Width_Property, Int$HeWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Row_Property, Int$Zero, Sym$Number);
     }
 
     static Object setHeElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Text_Property, "He", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Width_Property, Int$HeWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Row_Property, Int$Zero, Sym$Number);
     }
 
     public Object He$Click() throws Throwable {
         runtime.setThisForm();
-        // The argument here is Int$SiWidth, the same constant that sets the width of the Si, P, S,
-        // Cl and Ar buttons, so changing that width also changes what this click passes.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SiWidth);
+        // The argument here is Int$Two, the same constant that sets the row of the Si, P, S,
+        // Cl and Ar buttons, so changing that row also changes what this click passes.
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$Two);
     }
 
     static Object setSeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Text_Property, "Se", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     static Object setSeElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Text_Property, "Se", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     public Object Se$Click() throws Throwable {
@@ -4366,14 +4366,14 @@ public class PeriodicTable
 
     static Object setBrElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Text_Property, "Br", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     static Object setBrElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Text_Property, "Br", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     public Object Br$Click() throws Throwable {
@@ -4383,14 +4383,14 @@ public class PeriodicTable
 
     static Object setKrElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Text_Property, "Kr", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     static Object setKrElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Text_Property, "Kr", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Width_Property, Int$AsWidth, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
     public Object Kr$Click() throws Throwable {
@@ -4400,14 +4400,14 @@ public class PeriodicTable
 
     static Object setTeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Text_Property, "Te", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
     static Object setTeElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Text_Property, "Te", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
     public Object Te$Click() throws Throwable {
@@ -4417,14 +4417,14 @@ public class PeriodicTable
 
     static Object setIElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Text_Property, "I", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
     static Object setIElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Text_Property, "I", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$FontSize_Property, Int$NClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
     public Object I$Click() throws Throwable {
@@ -4434,8 +4434,8 @@ public class PeriodicTable
 
     static Object setXeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Text_Property, "Xe", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
     public Object Xe$Click() throws Throwable {
@@ -4445,16 +4445,16 @@ public class PeriodicTable
 
     static Object setXeElementProperties$Fn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Text_Property, "Xe", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$FontSize_Property, Int$OClickArg, Sym$Number);
-        return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Width_Property, Int$SiFontSize, Sym$Number);
+        runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
     static Object setPoElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Text_Property, "Po", Sym$String);
-        runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$FontSize_Property, Int$CClickArg, Sym$Number);
-        // Po's width comes from Int$AsFontSize and its font size from Int$CClickArg, so it changes
+        runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
+        // Po's row comes from Int$Five and its column from Int$CClickArg, so it changes
         // whenever either of those shared constants changes.
-        return runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Width_Property, Int$AsFontSize, Sym$Number);
+        return runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Row_Property, Int$Five, Sym$Number);
     }
 
   /**
@@ -4468,8 +4468,8 @@ public class PeriodicTable
     static final SimpleSymbol actinoidsComponentName;
     static final PairWithPosition lanthanoidsDialogArgTypes;
     static final SimpleSymbol lanthanoidsComponentName;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol columnPropertySymbol;
+    static final SimpleSymbol rowPropertySymbol;
     static final SimpleSymbol numberType;
     static final SimpleSymbol uuoComponentName;
     static final IntNum uuoElementNumber;
@@ -4482,13 +4482,13 @@ public class PeriodicTable
     static final SimpleSymbol atComponentName;
     static final IntNum atElementNumber;
     static final SimpleSymbol poComponentName;
-    static final IntNum group18Color;
-    static final IntNum group16Color;
-    static final IntNum period6TextColor;
+    static final IntNum intEight;
+    static final IntNum intSix;
+    static final IntNum intFive;
     static final SimpleSymbol purchaseProcedureName;
     static final SimpleSymbol showDialogMethod;
     static final IntNum poElementNumber;
-    static final IntNum group17Color;
+    static final IntNum intSeven;
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol messagePart;
     static final SimpleSymbol formName;
@@ -4598,13 +4598,13 @@ public class PeriodicTable
     public final ModuleMethod PurchaseConfirmationNotifier$AfterChoosing;
 
     /**
-     * Sets the label, background and text colour in that order. Only the last call's result is
+     * Sets the label, column and row in that order. Only the last call's result is
      * returned.
      */
     static Object initPo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(poComponentName, textProperty, "Po", textType);
-        runtime.setAndCoerceProperty$Ex(poComponentName, backgroundColorProperty, group16Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(poComponentName, textColorProperty, period6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(poComponentName, columnPropertySymbol, intSix, numberType);
+        return runtime.setAndCoerceProperty$Ex(poComponentName, rowPropertySymbol, intFive, numberType);
     }
 
     /**
@@ -4620,8 +4620,8 @@ public class PeriodicTable
 
     static Object initAt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(atComponentName, textProperty, "At", textType);
-        runtime.setAndCoerceProperty$Ex(atComponentName, backgroundColorProperty, group17Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(atComponentName, textColorProperty, period6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(atComponentName, columnPropertySymbol, intSeven, numberType);
+        return runtime.setAndCoerceProperty$Ex(atComponentName, rowPropertySymbol, intFive, numberType);
     }
 
     /**
@@ -4629,8 +4629,8 @@ public class PeriodicTable
      */
     static Object initAtForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(atComponentName, textProperty, "At", textType);
-        runtime.setAndCoerceProperty$Ex(atComponentName, backgroundColorProperty, group17Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(atComponentName, textColorProperty, period6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(atComponentName, columnPropertySymbol, intSeven, numberType);
+        return runtime.setAndCoerceProperty$Ex(atComponentName, rowPropertySymbol, intFive, numberType);
     }
 
     public Object At$Click() throws Throwable {
@@ -4641,8 +4641,8 @@ public class PeriodicTable
 
     static Object initRn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rnComponentName, textProperty, "Rn", textType);
-        runtime.setAndCoerceProperty$Ex(rnComponentName, backgroundColorProperty, group18Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(rnComponentName, textColorProperty, period6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(rnComponentName, columnPropertySymbol, intEight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rnComponentName, rowPropertySymbol, intFive, numberType);
     }
 
     /**
@@ -4650,8 +4650,8 @@ public class PeriodicTable
      */
     static Object initRnForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rnComponentName, textProperty, "Rn", textType);
-        runtime.setAndCoerceProperty$Ex(rnComponentName, backgroundColorProperty, group18Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(rnComponentName, textColorProperty, period6TextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(rnComponentName, columnPropertySymbol, intEight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rnComponentName, rowPropertySymbol, intFive, numberType);
     }
 
     public Object Rn$Click() throws Throwable {
@@ -4662,8 +4662,8 @@ public class PeriodicTable
 
     static Object initUuh() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuhComponentName, textProperty, "Uuh", textType);
-        runtime.setAndCoerceProperty$Ex(uuhComponentName, backgroundColorProperty, group16Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(uuhComponentName, textColorProperty, group16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(uuhComponentName, columnPropertySymbol, intSix, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuhComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     /**
@@ -4671,8 +4671,8 @@ public class PeriodicTable
      */
     static Object initUuhForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuhComponentName, textProperty, "Uuh", textType);
-        runtime.setAndCoerceProperty$Ex(uuhComponentName, backgroundColorProperty, group16Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(uuhComponentName, textColorProperty, group16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(uuhComponentName, columnPropertySymbol, intSix, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuhComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     public Object Uuh$Click() throws Throwable {
@@ -4683,8 +4683,8 @@ public class PeriodicTable
 
     static Object initUus() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uusComponentName, textProperty, "Uus", textType);
-        runtime.setAndCoerceProperty$Ex(uusComponentName, backgroundColorProperty, group17Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(uusComponentName, textColorProperty, group16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(uusComponentName, columnPropertySymbol, intSeven, numberType);
+        return runtime.setAndCoerceProperty$Ex(uusComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     /**
@@ -4692,8 +4692,8 @@ public class PeriodicTable
      */
     static Object initUusForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uusComponentName, textProperty, "Uus", textType);
-        runtime.setAndCoerceProperty$Ex(uusComponentName, backgroundColorProperty, group17Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(uusComponentName, textColorProperty, group16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(uusComponentName, columnPropertySymbol, intSeven, numberType);
+        return runtime.setAndCoerceProperty$Ex(uusComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     public Object Uus$Click() throws Throwable {
@@ -4704,8 +4704,8 @@ public class PeriodicTable
 
     static Object initUuo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuoComponentName, textProperty, "Uuo", textType);
-        runtime.setAndCoerceProperty$Ex(uuoComponentName, backgroundColorProperty, group18Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(uuoComponentName, textColorProperty, group16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(uuoComponentName, columnPropertySymbol, intEight, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuoComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     /**
@@ -4713,8 +4713,8 @@ public class PeriodicTable
      */
     static Object initUuoForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuoComponentName, textProperty, "Uuo", textType);
-        runtime.setAndCoerceProperty$Ex(uuoComponentName, backgroundColorProperty, group18Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(uuoComponentName, textColorProperty, group16Color, numberType);
+        runtime.setAndCoerceProperty$Ex(uuoComponentName, columnPropertySymbol, intEight, numberType);
+        return runtime.setAndCoerceProperty$Ex(uuoComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     public Object Uuo$Click() throws Throwable {
@@ -5432,7 +5432,7 @@ public class PeriodicTable
     addToComponents(layoutComponentName, Lit522, homeButtonName, lambda$Fn16);
     addToFormEnvironment(periodicTableHomeClickSymbol, PeriodicTableHome$Click);
     addToEvents(homeButtonName, Lit294);
-    addToComponents(layoutComponentName, Lit526, electronsButtonName, lambda$Fn18);
+    addToComponents(layoutComponentName, Lit526, electronsImageName, lambda$Fn18);
     addToComponents(layoutComponentName, Lit528, cashLabelName, lambda$Fn20);
     addToComponents(formName, Lit519, dividerName, lambda$Fn22);
     addToComponents(dividerName, Lit526, dividerBarName, lambda$Fn24);
@@ -6832,24 +6832,24 @@ public class PeriodicTable
     selectTagPosition = typeList(3727390, (SimpleSymbol) new SimpleSymbol("list").readResolve(), Lit512);
     storeUnlockPosition = typeList(3731466, Lit517, any);
     formSymbol = (SimpleSymbol) new SimpleSymbol("PeriodicTable").readResolve();
-    numericPropertyName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    alignHorizontalPropertyName = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     threeValue = IntNum.make(3);
     orientationPropertyName = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
     textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     titlePropertyName = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-    widthPropertyName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-    heightPropertyName = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-    fontSizePropertyName = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-    firstPropertyName = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-    secondPropertyName = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-    layoutPropertyName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-    sizePropertyName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    fontSizePropertyName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    columnPropertyName = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+    rowPropertyName = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+    columnsPropertyName = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+    rowsPropertyName = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+    widthPropertyName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    heightPropertyName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
     imagePropertyName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-    imageSourceName = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+    picturePropertyName = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
     textPropertyName = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     layoutComponentName = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
     homeButtonName = (SimpleSymbol) new SimpleSymbol("PeriodicTableHome").readResolve();
-    electronsButtonName = (SimpleSymbol) new SimpleSymbol("Electrons").readResolve();
+    electronsImageName = (SimpleSymbol) new SimpleSymbol("Electrons").readResolve();
     cashLabelName = (SimpleSymbol) new SimpleSymbol("CashLabel").readResolve();
     dividerName = (SimpleSymbol) new SimpleSymbol("Divider").readResolve();
     dividerBarName = (SimpleSymbol) new SimpleSymbol("DividerBar").readResolve();
@@ -6870,33 +6870,33 @@ public class PeriodicTable
     elementProcedureName = (SimpleSymbol) new SimpleSymbol("p$PurchaseElement").readResolve();
     layoutFillValue = IntNum.make(-2);
     buttonSizeValue = IntNum.make(50);
-    tenValue = IntNum.make(14);
-    sevenValue = IntNum.make(9);
-    sixValue = IntNum.make(7);
-    sixtyFourValue = IntNum.make(0);
-    fourValue = IntNum.make(1);
-    oneHundredEightValue = IntNum.make(2);
-    fiveValue = IntNum.make(4);
-    oneHundredNineteenValue = IntNum.make(5);
-    oneHundredTwentyThreeValue = IntNum.make(6);
-    eightValue = IntNum.make(11);
-    nineValue = IntNum.make(12);
-    twelveValue = IntNum.make(19);
-    thirteenValue = IntNum.make(20);
-    twentyValue = IntNum.make(35);
-    twoHundredFiftyFourValue = IntNum.make(43);
-    seventeenValue = IntNum.make(28);
-    twoHundredFiftyEightValue = IntNum.make(44);
-    sixteenValue = IntNum.make(27);
-    twoHundredTwentyEightValue = IntNum.make(36);
+    fourteenValue = IntNum.make(14);
+    nineValue = IntNum.make(9);
+    sevenValue = IntNum.make(7);
+    zeroValue = IntNum.make(0);
+    oneValue = IntNum.make(1);
+    twoValue = IntNum.make(2);
+    fourValue = IntNum.make(4);
+    fiveValue = IntNum.make(5);
+    sixValue = IntNum.make(6);
+    naClickArg = IntNum.make(11);
+    mgClickArg = IntNum.make(12);
+    kClickArg = IntNum.make(19);
+    caClickArg = IntNum.make(20);
+    csClickArg = IntNum.make(35);
+    frClickArg = IntNum.make(43);
+    srClickArg = IntNum.make(28);
+    raClickArg = IntNum.make(44);
+    rbClickArg = IntNum.make(27);
+    baClickArg = IntNum.make(36);
     textValueTypeSymbol = textTypeSymbol;
     textProperty = textPropertyName;
-    elementButtonProperty = widthPropertyName;
-    columnProperty = heightPropertyName;
-    rowProperty = fontSizePropertyName;
-    scToZnExtraProperty = layoutPropertyName;
-    scToZnExtraValue = IntNum.make(90);
-    elementButtonValue = tenValue;
+    fontSizeProperty = fontSizePropertyName;
+    columnProperty = columnPropertyName;
+    rowProperty = rowPropertyName;
+    scToZnWidthProperty = widthPropertyName;
+    scToZnWidthValue = IntNum.make(90);
+    fontSizeValue = fourteenValue;
     beButton = beButtonName;
     scToZnButton = (SimpleSymbol) new SimpleSymbol("ScToZn").readResolve();
     yToCdButton = (SimpleSymbol) new SimpleSymbol("YToCd").readResolve();
@@ -6927,22 +6927,22 @@ public class PeriodicTable
     four = IntNum.make(4);
     five = IntNum.make(5);
     six = IntNum.make(6);
-    alAtomicNumber = IntNum.make(13);
-    gaAtomicNumber = IntNum.make(21);
-    geAtomicNumber = IntNum.make(22);
-    inAtomicNumber = IntNum.make(29);
-    snAtomicNumber = IntNum.make(30);
-    tlAtomicNumber = IntNum.make(37);
-    pbAtomicNumber = IntNum.make(38);
-    biAtomicNumber = IntNum.make(39);
-    uutAtomicNumber = IntNum.make(45);
-    uuqAtomicNumber = IntNum.make(46);
-    uupAtomicNumber = IntNum.make(47);
+    alElementNumber = IntNum.make(13);
+    gaElementNumber = IntNum.make(21);
+    geElementNumber = IntNum.make(22);
+    inElementNumber = IntNum.make(29);
+    snElementNumber = IntNum.make(30);
+    tlElementNumber = IntNum.make(37);
+    pbElementNumber = IntNum.make(38);
+    biElementNumber = IntNum.make(39);
+    uutElementNumber = IntNum.make(45);
+    uuqElementNumber = IntNum.make(46);
+    uupElementNumber = IntNum.make(47);
     Sym$String = textTypeSymbol;
     Sym$Number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     Sym$Text_Property = textPropertyName;
-    Sym$FontSize_Property = heightPropertyName;
-    Sym$Width_Property = fontSizePropertyName;
+    Sym$Column_Property = columnPropertyName;
+    Sym$Row_Property = rowPropertyName;
     Sym$Global_45get_45variable = elementProcedureName;
     Sym$HeElement = (SimpleSymbol) new SimpleSymbol("He").readResolve();
     Sym$CElement = (SimpleSymbol) new SimpleSymbol("C").readResolve();
@@ -6963,12 +6963,12 @@ public class PeriodicTable
     Sym$IElement = (SimpleSymbol) new SimpleSymbol("I").readResolve();
     Sym$XeElement = (SimpleSymbol) new SimpleSymbol("Xe").readResolve();
     Sym$PoElement = (SimpleSymbol) new SimpleSymbol("Po").readResolve();
-    Int$HeWidth = IntNum.make(0);
-    Int$CWidth = IntNum.make(1);
-    Int$SiWidth = IntNum.make(2);
-    Int$AsWidth = IntNum.make(3);
-    Int$SiFontSize = IntNum.make(4);
-    Int$AsFontSize = IntNum.make(5);
+    Int$Zero = IntNum.make(0);
+    Int$One = IntNum.make(1);
+    Int$Two = IntNum.make(2);
+    Int$Three = IntNum.make(3);
+    Int$Four = IntNum.make(4);
+    Int$Five = IntNum.make(5);
     Int$CClickArg = IntNum.make(6);
     Int$NClickArg = IntNum.make(7);
     Int$OClickArg = IntNum.make(8);
@@ -6989,8 +6989,8 @@ public class PeriodicTable
     Int$XeClickArg = IntNum.make(34);
     textType = textTypeSymbol;
     numberType = Sym$Number;
-    backgroundColorProperty = heightPropertyName;
-    textColorProperty = fontSizePropertyName;
+    columnPropertySymbol = columnPropertyName;
+    rowPropertySymbol = rowPropertyName;
     poComponentName = Sym$PoElement;
     atComponentName = (SimpleSymbol) new SimpleSymbol("At").readResolve();
     rnComponentName = (SimpleSymbol) new SimpleSymbol("Rn").readResolve();
@@ -7001,10 +7001,10 @@ public class PeriodicTable
     actinoidsComponentName = (SimpleSymbol) new SimpleSymbol("Actinoids").readResolve();
     showDialogMethod = showAlertMethod;
     purchaseProcedureName = (SimpleSymbol) new SimpleSymbol("p$BuySelectedElement").readResolve();
-    period6TextColor = IntNum.make(5);
-    group16Color = IntNum.make(6);
-    group17Color = IntNum.make(7);
-    group18Color = IntNum.make(8);
+    intFive = IntNum.make(5);
+    intSix = IntNum.make(6);
+    intSeven = IntNum.make(7);
+    intEight = IntNum.make(8);
     poElementNumber = IntNum.make(40);
     atElementNumber = IntNum.make(41);
     rnElementNumber = IntNum.make(42);
@@ -7075,9 +7075,9 @@ class PeriodicTable$frame extends ModuleBody {
       case 33:
         return this.$main.PeriodicTableHome$Click();
       case 34:
-        return PeriodicTable.setElectronsButtonProperties();
+        return PeriodicTable.setElectronsImageProperties();
       case 35:
-        return PeriodicTable.applyElectronsButtonProperties();
+        return PeriodicTable.applyElectronsImageProperties();
       case 36:
         return PeriodicTable.setCashLabelProperties();
       case 37:
