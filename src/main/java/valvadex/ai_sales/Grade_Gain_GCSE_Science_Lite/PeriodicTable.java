@@ -4783,18 +4783,7 @@ public class PeriodicTable
      * throws for a missing environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // With no environment, i goes from 1 to 2 and bit 0 is clear. With an environment, i goes
-        // from 0 to 1 and bit 0 is set.
-        i++;
-        // x is true when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -4877,7 +4866,7 @@ public class PeriodicTable
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // When the name is unbound, the event is unregistered so later events for it are no longer
         // delegated to this form.
@@ -4888,7 +4877,7 @@ public class PeriodicTable
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
@@ -4898,7 +4887,7 @@ public class PeriodicTable
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -4929,12 +4918,10 @@ public class PeriodicTable
             // This must come before component creation, because components whose container is the
             // form look it up by this name.
             addToFormEnvironment(formName, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -4955,7 +4942,6 @@ public class PeriodicTable
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4965,7 +4951,6 @@ public class PeriodicTable
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -4977,7 +4962,6 @@ public class PeriodicTable
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -4991,7 +4975,6 @@ public class PeriodicTable
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -5003,7 +4986,6 @@ public class PeriodicTable
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
-                        o2 = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                     }
@@ -5015,7 +4997,6 @@ public class PeriodicTable
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -5029,7 +5010,6 @@ public class PeriodicTable
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -5046,7 +5026,6 @@ public class PeriodicTable
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -5069,16 +5048,12 @@ public class PeriodicTable
      * argument that is not a symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -5094,7 +5069,7 @@ public class PeriodicTable
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
