@@ -3161,16 +3161,17 @@ public class PeriodicTable
     public final ModuleMethod Ba$Click;
 
     /**
-     * Each component has a set/apply pair with identical bodies. Keep both in step, or the two
-     * paths leave the component with different properties.
+     * Each component has a setter for the built app and a ForRepl copy for the live-testing REPL,
+     * with identical bodies. Keep both in step, or the two paths leave the component with different
+     * properties.
      */
-    static Object setLayoutProperties() throws Throwable {
+    static Object setLayoutPropertiesForRepl() throws Throwable {
         // The fourth argument is the type the value is coerced to. Numbers go with
         // numericTypeSymbol and strings with coinsValueTypeSymbol throughout this class.
         return runtime.setAndCoerceProperty$Ex(layoutComponentName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
-    static Object applyLayoutProperties() throws Throwable {
+    static Object setLayoutProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(layoutComponentName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
@@ -3178,7 +3179,7 @@ public class PeriodicTable
      * Only the last call's result is returned. The earlier setter results are dropped, so a failed
      * earlier set shows up only as a thrown Throwable.
      */
-    static Object setHomeButtonProperties() throws Throwable {
+    static Object setHomeButtonPropertiesForRepl() throws Throwable {
         // The home button takes its image through imagePropertyName, while the electrons button
         // and divider bar use picturePropertyName. These are different symbols, so don't merge them.
         runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "homeButton.jpg", coinsValueTypeSymbol);
@@ -3188,7 +3189,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
     }
 
-    static Object applyHomeButtonProperties() throws Throwable {
+    static Object setHomeButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeButtonName, imagePropertyName, "homeButton.jpg", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(homeButtonName, widthPropertyName, buttonSizeValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(homeButtonName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
@@ -3210,13 +3211,13 @@ public class PeriodicTable
      * Same pattern as the home button: one image plus two equal size settings. The image file name
      * must match an asset bundled with the app.
      */
-    static Object setElectronsImageProperties() throws Throwable {
+    static Object setElectronsImagePropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electronsImageName, picturePropertyName, "Electrons.jpg", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(electronsImageName, widthPropertyName, buttonSizeValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(electronsImageName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
     }
 
-    static Object applyElectronsImageProperties() throws Throwable {
+    static Object setElectronsImageProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(electronsImageName, picturePropertyName, "Electrons.jpg", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(electronsImageName, widthPropertyName, buttonSizeValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(electronsImageName, heightPropertyName, buttonSizeValue, numericTypeSymbol);
@@ -3226,32 +3227,32 @@ public class PeriodicTable
      * The label text is set as a string, so it is coerced with coinsValueTypeSymbol, not the
      * numeric type.
      */
-    static Object setCashLabelProperties() throws Throwable {
+    static Object setCashLabelPropertiesForRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cashLabelName, textPropertyName, "CashValue", coinsValueTypeSymbol);
     }
 
-    static Object applyCashLabelProperties() throws Throwable {
+    static Object setCashLabelProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cashLabelName, textPropertyName, "CashValue", coinsValueTypeSymbol);
     }
 
     /**
      * Same component, two properties, fixed order. The last call's result is the return value.
      */
+    static Object setDividerPropertiesForRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(dividerName, alignHorizontalPropertyName, threeValue, numericTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dividerName, widthPropertyName, layoutFillValue, numericTypeSymbol);
+    }
+
     static Object setDividerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(dividerName, alignHorizontalPropertyName, threeValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(dividerName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
-    static Object applyDividerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dividerName, alignHorizontalPropertyName, threeValue, numericTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(dividerName, widthPropertyName, layoutFillValue, numericTypeSymbol);
-    }
-
-    static Object setDividerBarProperties() throws Throwable {
+    static Object setDividerBarPropertiesForRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dividerBarName, picturePropertyName, "DividerBar.jpg", coinsValueTypeSymbol);
     }
 
-    static Object applyDividerBarProperties() throws Throwable {
+    static Object setDividerBarProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(dividerBarName, picturePropertyName, "DividerBar.jpg", coinsValueTypeSymbol);
     }
 
@@ -3259,12 +3260,12 @@ public class PeriodicTable
      * The two frame properties take different constants, so swapping columnsPropertyName and
      * rowsPropertyName would swap their values.
      */
-    static Object setFrameProperties() throws Throwable {
+    static Object setFramePropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(frameName, columnsPropertyName, nineValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(frameName, rowsPropertyName, sevenValue, numericTypeSymbol);
     }
 
-    static Object applyFrameProperties() throws Throwable {
+    static Object setFrameProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(frameName, columnsPropertyName, nineValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(frameName, rowsPropertyName, sevenValue, numericTypeSymbol);
     }
@@ -3273,7 +3274,7 @@ public class PeriodicTable
      * Element buttons all get the same font size (fourteenValue). They sit in two columns: Na, K, Li, H,
      * Cs, Fr and Rb use zeroValue, while Mg, Ca, Sr, Ra, Ba and Be use oneValue.
      */
-    static Object setNaButtonProperties() throws Throwable {
+    static Object setNaButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         // The button text is the element symbol, coerced as a string. Only the row constant
         // differs between buttons in the same column.
@@ -3282,7 +3283,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(naButtonName, rowPropertyName, twoValue, numericTypeSymbol);
     }
 
-    static Object applyNaButtonProperties() throws Throwable {
+    static Object setNaButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(naButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(naButtonName, textPropertyName, "Na", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(naButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3303,14 +3304,14 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), naClickArg);
     }
 
-    static Object setMgButtonProperties() throws Throwable {
+    static Object setMgButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mgButtonName, textPropertyName, "Mg", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mgButtonName, columnPropertyName, oneValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(mgButtonName, rowPropertyName, twoValue, numericTypeSymbol);
     }
 
-    static Object applyMgButtonProperties() throws Throwable {
+    static Object setMgButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mgButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mgButtonName, textPropertyName, "Mg", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mgButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3326,7 +3327,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), mgClickArg);
     }
 
-    static Object setKButtonProperties() throws Throwable {
+    static Object setKButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kButtonName, textPropertyName, "K", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3334,7 +3335,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(kButtonName, rowPropertyName, threeValue, numericTypeSymbol);
     }
 
-    static Object applyKButtonProperties() throws Throwable {
+    static Object setKButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kButtonName, textPropertyName, "K", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3349,14 +3350,14 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), kClickArg);
     }
 
-    static Object setCaButtonProperties() throws Throwable {
+    static Object setCaButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(caButtonName, textPropertyName, "Ca", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(caButtonName, columnPropertyName, oneValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(caButtonName, rowPropertyName, threeValue, numericTypeSymbol);
     }
 
-    static Object applyCaButtonProperties() throws Throwable {
+    static Object setCaButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(caButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(caButtonName, textPropertyName, "Ca", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(caButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3371,7 +3372,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), caClickArg);
     }
 
-    static Object setLiButtonProperties() throws Throwable {
+    static Object setLiButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(liButtonName, textPropertyName, "Li", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(liButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3380,7 +3381,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(liButtonName, rowPropertyName, oneValue, numericTypeSymbol);
     }
 
-    static Object applyLiButtonProperties() throws Throwable {
+    static Object setLiButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(liButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(liButtonName, textPropertyName, "Li", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(liButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3396,7 +3397,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), threeValue);
     }
 
-    static Object setHButtonProperties() throws Throwable {
+    static Object setHButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hButtonName, textPropertyName, "H", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3405,7 +3406,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(hButtonName, rowPropertyName, zeroValue, numericTypeSymbol);
     }
 
-    static Object applyHButtonProperties() throws Throwable {
+    static Object setHButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hButtonName, textPropertyName, "H", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3420,14 +3421,14 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue);
     }
 
-    static Object setCsButtonProperties() throws Throwable {
+    static Object setCsButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(csButtonName, textPropertyName, "Cs", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(csButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(csButtonName, rowPropertyName, fiveValue, numericTypeSymbol);
     }
 
-    static Object applyCsButtonProperties() throws Throwable {
+    static Object setCsButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(csButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(csButtonName, textPropertyName, "Cs", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(csButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3442,7 +3443,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), csClickArg);
     }
 
-    static Object setFrButtonProperties() throws Throwable {
+    static Object setFrButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(frButtonName, textPropertyName, "Fr", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(frButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3451,7 +3452,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(frButtonName, rowPropertyName, sixValue, numericTypeSymbol);
     }
 
-    static Object applyFrButtonProperties() throws Throwable {
+    static Object setFrButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(frButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(frButtonName, textPropertyName, "Fr", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(frButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3466,7 +3467,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), frClickArg);
     }
 
-    static Object setSrButtonProperties() throws Throwable {
+    static Object setSrButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(srButtonName, textPropertyName, "Sr", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(srButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3474,7 +3475,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(srButtonName, rowPropertyName, fourValue, numericTypeSymbol);
     }
 
-    static Object applySrButtonProperties() throws Throwable {
+    static Object setSrButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(srButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(srButtonName, textPropertyName, "Sr", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(srButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3489,14 +3490,14 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), srClickArg);
     }
 
-    static Object setRaButtonProperties() throws Throwable {
+    static Object setRaButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(raButtonName, textPropertyName, "Ra", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(raButtonName, columnPropertyName, oneValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(raButtonName, rowPropertyName, sixValue, numericTypeSymbol);
     }
 
-    static Object applyRaButtonProperties() throws Throwable {
+    static Object setRaButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(raButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(raButtonName, textPropertyName, "Ra", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(raButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3511,14 +3512,14 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), raClickArg);
     }
 
-    static Object setRbButtonProperties() throws Throwable {
+    static Object setRbButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rbButtonName, textPropertyName, "Rb", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rbButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(rbButtonName, rowPropertyName, fourValue, numericTypeSymbol);
     }
 
-    static Object applyRbButtonProperties() throws Throwable {
+    static Object setRbButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rbButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rbButtonName, textPropertyName, "Rb", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rbButtonName, columnPropertyName, zeroValue, numericTypeSymbol);
@@ -3533,7 +3534,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), rbClickArg);
     }
 
-    static Object setBaButtonProperties() throws Throwable {
+    static Object setBaButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baButtonName, textPropertyName, "Ba", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3541,7 +3542,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(baButtonName, rowPropertyName, fiveValue, numericTypeSymbol);
     }
 
-    static Object applyBaButtonProperties() throws Throwable {
+    static Object setBaButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(baButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baButtonName, textPropertyName, "Ba", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3559,7 +3560,7 @@ public class PeriodicTable
     /**
      * Be uses oneValue for both column and row, so the two settings change together.
      */
-    static Object setBeButtonProperties() throws Throwable {
+    static Object setBeButtonPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(beButtonName, fontSizePropertyName, fourteenValue, numericTypeSymbol);
         runtime.setAndCoerceProperty$Ex(beButtonName, textPropertyName, "Be", coinsValueTypeSymbol);
         runtime.setAndCoerceProperty$Ex(beButtonName, columnPropertyName, oneValue, numericTypeSymbol);
@@ -3662,7 +3663,7 @@ public class PeriodicTable
    /**
     * The four range buttons all sit in column `two`, in rows `three` to `six`, one per row.
     */
-   static Object configureScZn() throws Throwable {
+   static Object configureScZnForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(scToZnButton, textProperty, "Sc - Zn", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, columnProperty, two, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, rowProperty, three, numericTypeSymbol);
@@ -3672,10 +3673,10 @@ public class PeriodicTable
    }
 
    /**
-    * Sets the same four values as configureScZn. Keep the two methods in step so the button ends
+    * Sets the same four values as configureScZnForRepl. Keep the two methods in step so the button ends
     * up the same whichever one runs.
     */
-   static Object configureScZnAgain() throws Throwable {
+   static Object configureScZn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(scToZnButton, textProperty, "Sc - Zn", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, columnProperty, two, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(scToZnButton, rowProperty, three, numericTypeSymbol);
@@ -3693,16 +3694,16 @@ public class PeriodicTable
    /**
     * Y - Cd goes one row below Sc - Zn in the same column, at (two, four).
     */
-   static Object configureYCd() throws Throwable {
+   static Object configureYCdForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(yToCdButton, textProperty, "Y - Cd", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(yToCdButton, columnProperty, two, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(yToCdButton, rowProperty, four, numericTypeSymbol);
    }
 
    /**
-    * Same values as configureYCd. Change both together.
+    * Same values as configureYCdForRepl. Change both together.
     */
-   static Object configureYCdAgain() throws Throwable {
+   static Object configureYCd() throws Throwable {
       runtime.setAndCoerceProperty$Ex(yToCdButton, textProperty, "Y - Cd", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(yToCdButton, columnProperty, two, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(yToCdButton, rowProperty, four, numericTypeSymbol);
@@ -3716,13 +3717,13 @@ public class PeriodicTable
    /**
     * Hf - Hg is at (two, five), below Y - Cd.
     */
-   static Object configureHfHg() throws Throwable {
+   static Object configureHfHgForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hfToHgButton, textProperty, "Hf - Hg", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(hfToHgButton, columnProperty, two, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(hfToHgButton, rowProperty, five, numericTypeSymbol);
    }
 
-   static Object configureHfHgAgain() throws Throwable {
+   static Object configureHfHg() throws Throwable {
       runtime.setAndCoerceProperty$Ex(hfToHgButton, textProperty, "Hf - Hg", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(hfToHgButton, columnProperty, two, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(hfToHgButton, rowProperty, five, numericTypeSymbol);
@@ -3736,13 +3737,13 @@ public class PeriodicTable
    /**
     * Rf - Uub is at (two, six), the last of the range buttons.
     */
-   static Object configureRfUub() throws Throwable {
+   static Object configureRfUubForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(rfToUubButton, textProperty, "Rf - Uub", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(rfToUubButton, columnProperty, two, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(rfToUubButton, rowProperty, six, numericTypeSymbol);
    }
 
-   static Object configureRfUubAgain() throws Throwable {
+   static Object configureRfUub() throws Throwable {
       runtime.setAndCoerceProperty$Ex(rfToUubButton, textProperty, "Rf - Uub", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(rfToUubButton, columnProperty, two, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(rfToUubButton, rowProperty, six, numericTypeSymbol);
@@ -3757,7 +3758,7 @@ public class PeriodicTable
     * Column `three` holds one button in each row from `one` to `six`: B, Al, Ga, In, Tl and Uut,
     * top to bottom.
     */
-   static Object configureB() throws Throwable {
+   static Object configureBForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, textProperty, "B", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, columnProperty, three, numericTypeSymbol);
@@ -3765,9 +3766,9 @@ public class PeriodicTable
    }
 
    /**
-    * Same values as configureB. Change both together.
+    * Same values as configureBForRepl. Change both together.
     */
-   static Object configureBAgain() throws Throwable {
+   static Object configureB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(bButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, textProperty, "B", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bButton, columnProperty, three, numericTypeSymbol);
@@ -3781,14 +3782,14 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), five);
    }
 
-   static Object configureGa() throws Throwable {
+   static Object configureGaForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(gaButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, textProperty, "Ga", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(gaButton, rowProperty, three, numericTypeSymbol);
    }
 
-   static Object configureGaAgain() throws Throwable {
+   static Object configureGa() throws Throwable {
       runtime.setAndCoerceProperty$Ex(gaButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, textProperty, "Ga", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gaButton, columnProperty, three, numericTypeSymbol);
@@ -3802,14 +3803,14 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), gaElementNumber);
    }
 
-   static Object configureAl() throws Throwable {
+   static Object configureAlForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(alButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, textProperty, "Al", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(alButton, rowProperty, two, numericTypeSymbol);
    }
 
-   static Object configureAlAgain() throws Throwable {
+   static Object configureAl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(alButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, textProperty, "Al", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(alButton, columnProperty, three, numericTypeSymbol);
@@ -3821,14 +3822,14 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), alElementNumber);
    }
 
-   static Object configureIn() throws Throwable {
+   static Object configureInForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(inButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, textProperty, "In", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(inButton, rowProperty, four, numericTypeSymbol);
    }
 
-   static Object configureInAgain() throws Throwable {
+   static Object configureIn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(inButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, textProperty, "In", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(inButton, columnProperty, three, numericTypeSymbol);
@@ -3844,7 +3845,7 @@ public class PeriodicTable
     * Sn, Ge, Pb, Uut, Uuq, Uup, Bi and Sb set only text, column and row. They never set
     * fontSizeProperty, unlike Be, B, Al, Ga, In and Tl.
     */
-   static Object configureSn() throws Throwable {
+   static Object configureSnForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(snButton, textProperty, "Sn", textValueTypeSymbol);
       // Column `four` holds Ge, Sn, Pb and Uuq in rows `three` to `six`. Rows one and two stay
       // empty in this column.
@@ -3852,7 +3853,7 @@ public class PeriodicTable
       return runtime.setAndCoerceProperty$Ex(snButton, rowProperty, four, numericTypeSymbol);
    }
 
-   static Object configureSnAgain() throws Throwable {
+   static Object configureSn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(snButton, textProperty, "Sn", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(snButton, columnProperty, four, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(snButton, rowProperty, four, numericTypeSymbol);
@@ -3863,14 +3864,14 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), snElementNumber);
    }
 
-   static Object configureTl() throws Throwable {
+   static Object configureTlForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tlButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, textProperty, "Tl", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(tlButton, rowProperty, five, numericTypeSymbol);
    }
 
-   static Object configureTlAgain() throws Throwable {
+   static Object configureTl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tlButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, textProperty, "Tl", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(tlButton, columnProperty, three, numericTypeSymbol);
@@ -3885,13 +3886,13 @@ public class PeriodicTable
    /**
     * Row `six` holds Rf - Uub, Uut, Uuq and Uup across columns two to five.
     */
-   static Object configureUut() throws Throwable {
+   static Object configureUutForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(uutButton, textProperty, "Uut", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(uutButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(uutButton, rowProperty, six, numericTypeSymbol);
    }
 
-   static Object configureUutAgain() throws Throwable {
+   static Object configureUut() throws Throwable {
       runtime.setAndCoerceProperty$Ex(uutButton, textProperty, "Uut", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(uutButton, columnProperty, three, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(uutButton, rowProperty, six, numericTypeSymbol);
@@ -3907,13 +3908,13 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uutElementNumber);
    }
 
-   static Object configureUuq() throws Throwable {
+   static Object configureUuqForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(uuqButton, textProperty, "Uuq", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(uuqButton, columnProperty, four, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(uuqButton, rowProperty, six, numericTypeSymbol);
    }
 
-   static Object configureUuqAgain() throws Throwable {
+   static Object configureUuq() throws Throwable {
       runtime.setAndCoerceProperty$Ex(uuqButton, textProperty, "Uuq", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(uuqButton, columnProperty, four, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(uuqButton, rowProperty, six, numericTypeSymbol);
@@ -3924,13 +3925,13 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), uuqElementNumber);
    }
 
-   static Object configurePb() throws Throwable {
+   static Object configurePbForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(pbButton, textProperty, "Pb", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pbButton, columnProperty, four, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(pbButton, rowProperty, five, numericTypeSymbol);
    }
 
-   static Object configurePbAgain() throws Throwable {
+   static Object configurePb() throws Throwable {
       runtime.setAndCoerceProperty$Ex(pbButton, textProperty, "Pb", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(pbButton, columnProperty, four, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(pbButton, rowProperty, five, numericTypeSymbol);
@@ -3941,13 +3942,13 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), pbElementNumber);
    }
 
-   static Object configureGe() throws Throwable {
+   static Object configureGeForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(geButton, textProperty, "Ge", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(geButton, columnProperty, four, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(geButton, rowProperty, three, numericTypeSymbol);
    }
 
-   static Object configureGeAgain() throws Throwable {
+   static Object configureGe() throws Throwable {
       runtime.setAndCoerceProperty$Ex(geButton, textProperty, "Ge", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(geButton, columnProperty, four, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(geButton, rowProperty, three, numericTypeSymbol);
@@ -3961,13 +3962,13 @@ public class PeriodicTable
    /**
     * Column `five` holds Sb, Bi and Uup in rows `four` to `six`.
     */
-   static Object configureUup() throws Throwable {
+   static Object configureUupForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(uupButton, textProperty, "Uup", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(uupButton, columnProperty, five, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(uupButton, rowProperty, six, numericTypeSymbol);
    }
 
-   static Object configureUupAgain() throws Throwable {
+   static Object configureUup() throws Throwable {
       runtime.setAndCoerceProperty$Ex(uupButton, textProperty, "Uup", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(uupButton, columnProperty, five, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(uupButton, rowProperty, six, numericTypeSymbol);
@@ -3981,13 +3982,13 @@ public class PeriodicTable
    /**
     * Bi is at (five, five), next to Pb at (four, five).
     */
-   static Object configureBi() throws Throwable {
+   static Object configureBiForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(biButton, textProperty, "Bi", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(biButton, columnProperty, five, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(biButton, rowProperty, five, numericTypeSymbol);
    }
 
-   static Object configureBiAgain() throws Throwable {
+   static Object configureBi() throws Throwable {
       runtime.setAndCoerceProperty$Ex(biButton, textProperty, "Bi", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(biButton, columnProperty, five, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(biButton, rowProperty, five, numericTypeSymbol);
@@ -3998,13 +3999,13 @@ public class PeriodicTable
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(elementProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), biElementNumber);
    }
 
-   static Object configureSb() throws Throwable {
+   static Object configureSbForRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sbButton, textProperty, "Sb", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(sbButton, columnProperty, five, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(sbButton, rowProperty, four, numericTypeSymbol);
    }
 
-   static Object configureSbAgain() throws Throwable {
+   static Object configureSb() throws Throwable {
       runtime.setAndCoerceProperty$Ex(sbButton, textProperty, "Sb", textValueTypeSymbol);
       runtime.setAndCoerceProperty$Ex(sbButton, columnProperty, five, numericTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(sbButton, rowProperty, four, numericTypeSymbol);
@@ -4129,7 +4130,7 @@ public class PeriodicTable
     }
 
     // Each element button gets its text, column and row set.
-    static Object setAsElementProperties() throws Throwable {
+    static Object setAsElementPropertiesForRepl() throws Throwable {
         // Text is coerced with Sym$String, while column and row are coerced with Sym$Number.
         // Swapping the type symbols would coerce each value to the wrong kind.
         runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Text_Property, "As", Sym$String);
@@ -4140,10 +4141,10 @@ public class PeriodicTable
     }
 
     /**
-     * Each $Fn variant repeats its plain counterpart step for step. Any change to text, column
+     * Each built-app setter repeats its ForRepl counterpart step for step. Any change to text, column
      * or row must be made in both, or the two paths set different values on the same button.
      */
-    static Object setAsElementProperties$Fn() throws Throwable {
+    static Object setAsElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Text_Property, "As", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Column_Property, Int$Five, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$AsElement, Sym$Row_Property, Int$Three, Sym$Number);
@@ -4154,13 +4155,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$AsClickArg);
     }
 
-    static Object setSiElementProperties() throws Throwable {
+    static Object setSiElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Text_Property, "Si", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Column_Property, Int$Four, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
-    static Object setSiElementProperties$Fn() throws Throwable {
+    static Object setSiElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Text_Property, "Si", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Column_Property, Int$Four, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$SiElement, Sym$Row_Property, Int$Two, Sym$Number);
@@ -4171,13 +4172,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SiClickArg);
     }
 
-    static Object setCElementProperties() throws Throwable {
+    static Object setCElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Text_Property, "C", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Column_Property, Int$Four, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
-    static Object setCElementProperties$Fn() throws Throwable {
+    static Object setCElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Text_Property, "C", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Column_Property, Int$Four, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$CElement, Sym$Row_Property, Int$One, Sym$Number);
@@ -4188,13 +4189,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$CClickArg);
     }
 
-    static Object setNElementProperties() throws Throwable {
+    static Object setNElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Text_Property, "N", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Column_Property, Int$Five, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
-    static Object setNElementProperties$Fn() throws Throwable {
+    static Object setNElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Text_Property, "N", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Column_Property, Int$Five, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$NElement, Sym$Row_Property, Int$One, Sym$Number);
@@ -4205,13 +4206,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NClickArg);
     }
 
-    static Object setPElementProperties() throws Throwable {
+    static Object setPElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Text_Property, "P", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Column_Property, Int$Five, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
-    static Object setPElementProperties$Fn() throws Throwable {
+    static Object setPElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Text_Property, "P", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Column_Property, Int$Five, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$PElement, Sym$Row_Property, Int$Two, Sym$Number);
@@ -4222,7 +4223,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$PClickArg);
     }
 
-    static Object setOElementProperties() throws Throwable {
+    static Object setOElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Text_Property, "O", Sym$String);
         // O's column is Int$CClickArg, the value C$Click passes, so changing C's click argument
         // also moves the O, S, Se, Te and Po buttons.
@@ -4230,7 +4231,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
-    static Object setOElementProperties$Fn() throws Throwable {
+    static Object setOElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Text_Property, "O", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$OElement, Sym$Row_Property, Int$One, Sym$Number);
@@ -4241,13 +4242,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$OClickArg);
     }
 
-    static Object setSElementProperties() throws Throwable {
+    static Object setSElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Text_Property, "S", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
-    static Object setSElementProperties$Fn() throws Throwable {
+    static Object setSElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Text_Property, "S", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$SElement, Sym$Row_Property, Int$Two, Sym$Number);
@@ -4258,7 +4259,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SClickArg);
     }
 
-    static Object setFlElementProperties() throws Throwable {
+    static Object setFlElementPropertiesForRepl() throws Throwable {
         // The component symbol is Sym$FlElement but the text shown is "F", so the symbol name and
         // the displayed label do not have to match.
         runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Text_Property, "F", Sym$String);
@@ -4266,7 +4267,7 @@ public class PeriodicTable
         return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
-    static Object setFlElementProperties$Fn() throws Throwable {
+    static Object setFlElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Text_Property, "F", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$FlElement, Sym$Row_Property, Int$One, Sym$Number);
@@ -4277,13 +4278,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$FlClickArg);
     }
 
-    static Object setNeElementProperties() throws Throwable {
+    static Object setNeElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Text_Property, "Ne", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Row_Property, Int$One, Sym$Number);
     }
 
-    static Object setNeElementProperties$Fn() throws Throwable {
+    static Object setNeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Text_Property, "Ne", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$NeElement, Sym$Row_Property, Int$One, Sym$Number);
@@ -4294,13 +4295,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NeClickArg);
     }
 
-    static Object setClElementProperties() throws Throwable {
+    static Object setClElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Text_Property, "Cl", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
-    static Object setClElementProperties$Fn() throws Throwable {
+    static Object setClElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Text_Property, "Cl", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$ClElement, Sym$Row_Property, Int$Two, Sym$Number);
@@ -4311,13 +4312,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ClClickArg);
     }
 
-    static Object setArElementProperties() throws Throwable {
+    static Object setArElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Text_Property, "Ar", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Row_Property, Int$Two, Sym$Number);
     }
 
-    static Object setArElementProperties$Fn() throws Throwable {
+    static Object setArElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Text_Property, "Ar", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$ArElement, Sym$Row_Property, Int$Two, Sym$Number);
@@ -4328,13 +4329,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ArClickArg);
     }
 
-    static Object setHeElementProperties() throws Throwable {
+    static Object setHeElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Text_Property, "He", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Row_Property, Int$Zero, Sym$Number);
     }
 
-    static Object setHeElementProperties$Fn() throws Throwable {
+    static Object setHeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Text_Property, "He", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$HeElement, Sym$Row_Property, Int$Zero, Sym$Number);
@@ -4347,13 +4348,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$Two);
     }
 
-    static Object setSeElementProperties() throws Throwable {
+    static Object setSeElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Text_Property, "Se", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
-    static Object setSeElementProperties$Fn() throws Throwable {
+    static Object setSeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Text_Property, "Se", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$SeElement, Sym$Row_Property, Int$Three, Sym$Number);
@@ -4364,13 +4365,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SeClickArg);
     }
 
-    static Object setBrElementProperties() throws Throwable {
+    static Object setBrElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Text_Property, "Br", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
-    static Object setBrElementProperties$Fn() throws Throwable {
+    static Object setBrElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Text_Property, "Br", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$BrElement, Sym$Row_Property, Int$Three, Sym$Number);
@@ -4381,13 +4382,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$BrClickArg);
     }
 
-    static Object setKrElementProperties() throws Throwable {
+    static Object setKrElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Text_Property, "Kr", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Row_Property, Int$Three, Sym$Number);
     }
 
-    static Object setKrElementProperties$Fn() throws Throwable {
+    static Object setKrElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Text_Property, "Kr", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$KrElement, Sym$Row_Property, Int$Three, Sym$Number);
@@ -4398,13 +4399,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$KrClickArg);
     }
 
-    static Object setTeElementProperties() throws Throwable {
+    static Object setTeElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Text_Property, "Te", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
-    static Object setTeElementProperties$Fn() throws Throwable {
+    static Object setTeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Text_Property, "Te", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$TeElement, Sym$Row_Property, Int$Four, Sym$Number);
@@ -4415,13 +4416,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$TeClickArg);
     }
 
-    static Object setIElementProperties() throws Throwable {
+    static Object setIElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Text_Property, "I", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
-    static Object setIElementProperties$Fn() throws Throwable {
+    static Object setIElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Text_Property, "I", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Column_Property, Int$NClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$IElement, Sym$Row_Property, Int$Four, Sym$Number);
@@ -4432,7 +4433,7 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$IClickArg);
     }
 
-    static Object setXeElementProperties() throws Throwable {
+    static Object setXeElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Text_Property, "Xe", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Row_Property, Int$Four, Sym$Number);
@@ -4443,13 +4444,13 @@ public class PeriodicTable
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$XeClickArg);
     }
 
-    static Object setXeElementProperties$Fn() throws Throwable {
+    static Object setXeElementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Text_Property, "Xe", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Column_Property, Int$OClickArg, Sym$Number);
         return runtime.setAndCoerceProperty$Ex(Sym$XeElement, Sym$Row_Property, Int$Four, Sym$Number);
     }
 
-    static Object setPoElementProperties() throws Throwable {
+    static Object setPoElementPropertiesForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Text_Property, "Po", Sym$String);
         runtime.setAndCoerceProperty$Ex(Sym$PoElement, Sym$Column_Property, Int$CClickArg, Sym$Number);
         // Po's row comes from Int$Five and its column from Int$CClickArg, so it changes
@@ -4618,16 +4619,16 @@ public class PeriodicTable
                 runtime.$Stthe$Mnnull$Mnvalue$St), poElementNumber);
     }
 
-    static Object initAt() throws Throwable {
+    static Object initAtForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(atComponentName, textProperty, "At", textType);
         runtime.setAndCoerceProperty$Ex(atComponentName, columnPropertySymbol, intSeven, numberType);
         return runtime.setAndCoerceProperty$Ex(atComponentName, rowPropertySymbol, intFive, numberType);
     }
 
     /**
-     * Must set the same values as initAt so both paths give the button the same look.
+     * Must set the same values as initAtForRepl so both paths give the button the same look.
      */
-    static Object initAtForRepl() throws Throwable {
+    static Object initAt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(atComponentName, textProperty, "At", textType);
         runtime.setAndCoerceProperty$Ex(atComponentName, columnPropertySymbol, intSeven, numberType);
         return runtime.setAndCoerceProperty$Ex(atComponentName, rowPropertySymbol, intFive, numberType);
@@ -4639,16 +4640,16 @@ public class PeriodicTable
                 runtime.$Stthe$Mnnull$Mnvalue$St), atElementNumber);
     }
 
-    static Object initRn() throws Throwable {
+    static Object initRnForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rnComponentName, textProperty, "Rn", textType);
         runtime.setAndCoerceProperty$Ex(rnComponentName, columnPropertySymbol, intEight, numberType);
         return runtime.setAndCoerceProperty$Ex(rnComponentName, rowPropertySymbol, intFive, numberType);
     }
 
     /**
-     * Must set the same values as initRn.
+     * Must set the same values as initRnForRepl.
      */
-    static Object initRnForRepl() throws Throwable {
+    static Object initRn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rnComponentName, textProperty, "Rn", textType);
         runtime.setAndCoerceProperty$Ex(rnComponentName, columnPropertySymbol, intEight, numberType);
         return runtime.setAndCoerceProperty$Ex(rnComponentName, rowPropertySymbol, intFive, numberType);
@@ -4660,16 +4661,16 @@ public class PeriodicTable
                 runtime.$Stthe$Mnnull$Mnvalue$St), rnElementNumber);
     }
 
-    static Object initUuh() throws Throwable {
+    static Object initUuhForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuhComponentName, textProperty, "Uuh", textType);
         runtime.setAndCoerceProperty$Ex(uuhComponentName, columnPropertySymbol, intSix, numberType);
         return runtime.setAndCoerceProperty$Ex(uuhComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     /**
-     * Must set the same values as initUuh.
+     * Must set the same values as initUuhForRepl.
      */
-    static Object initUuhForRepl() throws Throwable {
+    static Object initUuh() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuhComponentName, textProperty, "Uuh", textType);
         runtime.setAndCoerceProperty$Ex(uuhComponentName, columnPropertySymbol, intSix, numberType);
         return runtime.setAndCoerceProperty$Ex(uuhComponentName, rowPropertySymbol, intSix, numberType);
@@ -4681,16 +4682,16 @@ public class PeriodicTable
                 runtime.$Stthe$Mnnull$Mnvalue$St), uuhElementNumber);
     }
 
-    static Object initUus() throws Throwable {
+    static Object initUusForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uusComponentName, textProperty, "Uus", textType);
         runtime.setAndCoerceProperty$Ex(uusComponentName, columnPropertySymbol, intSeven, numberType);
         return runtime.setAndCoerceProperty$Ex(uusComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     /**
-     * Must set the same values as initUus.
+     * Must set the same values as initUusForRepl.
      */
-    static Object initUusForRepl() throws Throwable {
+    static Object initUus() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uusComponentName, textProperty, "Uus", textType);
         runtime.setAndCoerceProperty$Ex(uusComponentName, columnPropertySymbol, intSeven, numberType);
         return runtime.setAndCoerceProperty$Ex(uusComponentName, rowPropertySymbol, intSix, numberType);
@@ -4702,16 +4703,16 @@ public class PeriodicTable
                 runtime.$Stthe$Mnnull$Mnvalue$St), uusElementNumber);
     }
 
-    static Object initUuo() throws Throwable {
+    static Object initUuoForRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuoComponentName, textProperty, "Uuo", textType);
         runtime.setAndCoerceProperty$Ex(uuoComponentName, columnPropertySymbol, intEight, numberType);
         return runtime.setAndCoerceProperty$Ex(uuoComponentName, rowPropertySymbol, intSix, numberType);
     }
 
     /**
-     * Must set the same values as initUuo.
+     * Must set the same values as initUuoForRepl.
      */
-    static Object initUuoForRepl() throws Throwable {
+    static Object initUuo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uuoComponentName, textProperty, "Uuo", textType);
         runtime.setAndCoerceProperty$Ex(uuoComponentName, columnPropertySymbol, intEight, numberType);
         return runtime.setAndCoerceProperty$Ex(uuoComponentName, rowPropertySymbol, intSix, numberType);
@@ -4723,11 +4724,11 @@ public class PeriodicTable
                 runtime.$Stthe$Mnnull$Mnvalue$St), uuoElementNumber);
     }
 
-    static Object initLanthanoids() throws Throwable {
+    static Object initLanthanoidsForRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lanthanoidsComponentName, textProperty, "Lanthanoids", textType);
     }
 
-    static Object initLanthanoidsForRepl() throws Throwable {
+    static Object initLanthanoids() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(lanthanoidsComponentName, textProperty, "Lanthanoids", textType);
     }
 
@@ -4741,11 +4742,11 @@ public class PeriodicTable
                 LList.list3("This will be available in a future release.", "Coming Soon", "OK"), lanthanoidsDialogArgTypes);
     }
 
-    static Object initActinoids() throws Throwable {
+    static Object initActinoidsForRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(actinoidsComponentName, textProperty, "Actinoids", textType);
     }
 
-    static Object initActinoidsForRepl() throws Throwable {
+    static Object initActinoids() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(actinoidsComponentName, textProperty, "Actinoids", textType);
     }
 
@@ -7040,369 +7041,369 @@ class PeriodicTable$frame extends ModuleBody {
       case 28:
         return this.$main.PeriodicTable$Initialize();
       case 29:
-        return PeriodicTable.setLayoutProperties();
+        return PeriodicTable.setLayoutPropertiesForRepl();
       case 30:
-        return PeriodicTable.applyLayoutProperties();
+        return PeriodicTable.setLayoutProperties();
       case 31:
-        return PeriodicTable.setHomeButtonProperties();
+        return PeriodicTable.setHomeButtonPropertiesForRepl();
       case 32:
-        return PeriodicTable.applyHomeButtonProperties();
+        return PeriodicTable.setHomeButtonProperties();
       case 33:
         return this.$main.PeriodicTableHome$Click();
       case 34:
-        return PeriodicTable.setElectronsImageProperties();
+        return PeriodicTable.setElectronsImagePropertiesForRepl();
       case 35:
-        return PeriodicTable.applyElectronsImageProperties();
+        return PeriodicTable.setElectronsImageProperties();
       case 36:
-        return PeriodicTable.setCashLabelProperties();
+        return PeriodicTable.setCashLabelPropertiesForRepl();
       case 37:
-        return PeriodicTable.applyCashLabelProperties();
+        return PeriodicTable.setCashLabelProperties();
       case 38:
-        return PeriodicTable.setDividerProperties();
+        return PeriodicTable.setDividerPropertiesForRepl();
       case 39:
-        return PeriodicTable.applyDividerProperties();
+        return PeriodicTable.setDividerProperties();
       case 40:
-        return PeriodicTable.setDividerBarProperties();
+        return PeriodicTable.setDividerBarPropertiesForRepl();
       case 41:
-        return PeriodicTable.applyDividerBarProperties();
+        return PeriodicTable.setDividerBarProperties();
       case 42:
-        return PeriodicTable.setFrameProperties();
+        return PeriodicTable.setFramePropertiesForRepl();
       case 43:
-        return PeriodicTable.applyFrameProperties();
+        return PeriodicTable.setFrameProperties();
       case 44:
-        return PeriodicTable.setNaButtonProperties();
+        return PeriodicTable.setNaButtonPropertiesForRepl();
       case 45:
-        return PeriodicTable.applyNaButtonProperties();
+        return PeriodicTable.setNaButtonProperties();
       case 46:
         return this.$main.Na$Click();
       case 47:
-        return PeriodicTable.setMgButtonProperties();
+        return PeriodicTable.setMgButtonPropertiesForRepl();
       case 48:
-        return PeriodicTable.applyMgButtonProperties();
+        return PeriodicTable.setMgButtonProperties();
       case 49:
         return this.$main.Mg$Click();
       case 50:
-        return PeriodicTable.setKButtonProperties();
+        return PeriodicTable.setKButtonPropertiesForRepl();
       case 51:
-        return PeriodicTable.applyKButtonProperties();
+        return PeriodicTable.setKButtonProperties();
       case 52:
         return this.$main.K$Click();
       case 53:
-        return PeriodicTable.setCaButtonProperties();
+        return PeriodicTable.setCaButtonPropertiesForRepl();
       case 54:
-        return PeriodicTable.applyCaButtonProperties();
+        return PeriodicTable.setCaButtonProperties();
       case 55:
         return this.$main.Ca$Click();
       case 56:
-        return PeriodicTable.setLiButtonProperties();
+        return PeriodicTable.setLiButtonPropertiesForRepl();
       case 57:
-        return PeriodicTable.applyLiButtonProperties();
+        return PeriodicTable.setLiButtonProperties();
       case 58:
         return this.$main.Li$Click();
       case 59:
-        return PeriodicTable.setHButtonProperties();
+        return PeriodicTable.setHButtonPropertiesForRepl();
       case 60:
-        return PeriodicTable.applyHButtonProperties();
+        return PeriodicTable.setHButtonProperties();
       case 61:
         return this.$main.H$Click();
       case 62:
-        return PeriodicTable.setCsButtonProperties();
+        return PeriodicTable.setCsButtonPropertiesForRepl();
       case 63:
-        return PeriodicTable.applyCsButtonProperties();
+        return PeriodicTable.setCsButtonProperties();
       case 64:
         return this.$main.Cs$Click();
       case 65:
-        return PeriodicTable.setFrButtonProperties();
+        return PeriodicTable.setFrButtonPropertiesForRepl();
       case 66:
-        return PeriodicTable.applyFrButtonProperties();
+        return PeriodicTable.setFrButtonProperties();
       case 67:
         return this.$main.Fr$Click();
       case 68:
-        return PeriodicTable.setSrButtonProperties();
+        return PeriodicTable.setSrButtonPropertiesForRepl();
       case 69:
-        return PeriodicTable.applySrButtonProperties();
+        return PeriodicTable.setSrButtonProperties();
       case 70:
         return this.$main.Sr$Click();
       case 71:
-        return PeriodicTable.setRaButtonProperties();
+        return PeriodicTable.setRaButtonPropertiesForRepl();
       case 72:
-        return PeriodicTable.applyRaButtonProperties();
+        return PeriodicTable.setRaButtonProperties();
       case 73:
         return this.$main.Ra$Click();
       case 74:
-        return PeriodicTable.setRbButtonProperties();
+        return PeriodicTable.setRbButtonPropertiesForRepl();
       case 75:
-        return PeriodicTable.applyRbButtonProperties();
+        return PeriodicTable.setRbButtonProperties();
       case 76:
         return this.$main.Rb$Click();
       case 77:
-        return PeriodicTable.setBaButtonProperties();
+        return PeriodicTable.setBaButtonPropertiesForRepl();
       case 78:
-        return PeriodicTable.applyBaButtonProperties();
+        return PeriodicTable.setBaButtonProperties();
       case 79:
         return this.$main.Ba$Click();
       case 80:
-        return PeriodicTable.setBeButtonProperties();
+        return PeriodicTable.setBeButtonPropertiesForRepl();
       case 81:
         return PeriodicTable.configureBe();
       case 82:
         return this.$main.Be$Click();
       case 83:
-        return PeriodicTable.configureScZn();
+        return PeriodicTable.configureScZnForRepl();
       case 84:
-        return PeriodicTable.configureScZnAgain();
+        return PeriodicTable.configureScZn();
       case 85:
         return this.$main.ScToZn$Click();
       case 86:
-        return PeriodicTable.configureYCd();
+        return PeriodicTable.configureYCdForRepl();
       case 87:
-        return PeriodicTable.configureYCdAgain();
+        return PeriodicTable.configureYCd();
       case 88:
         return this.$main.YToCd$Click();
       case 89:
-        return PeriodicTable.configureHfHg();
+        return PeriodicTable.configureHfHgForRepl();
       case 90:
-        return PeriodicTable.configureHfHgAgain();
+        return PeriodicTable.configureHfHg();
       case 91:
         return this.$main.HfToHg$Click();
       case 92:
-        return PeriodicTable.configureRfUub();
+        return PeriodicTable.configureRfUubForRepl();
       case 93:
-        return PeriodicTable.configureRfUubAgain();
+        return PeriodicTable.configureRfUub();
       case 94:
         return this.$main.RfToUub$Click();
       case 95:
-        return PeriodicTable.configureB();
+        return PeriodicTable.configureBForRepl();
       case 96:
-        return PeriodicTable.configureBAgain();
+        return PeriodicTable.configureB();
       case 97:
         return this.$main.B$Click();
       case 98:
-        return PeriodicTable.configureGa();
+        return PeriodicTable.configureGaForRepl();
       case 99:
-        return PeriodicTable.configureGaAgain();
+        return PeriodicTable.configureGa();
       case 100:
         return this.$main.Ga$Click();
       case 101:
-        return PeriodicTable.configureAl();
+        return PeriodicTable.configureAlForRepl();
       case 102:
-        return PeriodicTable.configureAlAgain();
+        return PeriodicTable.configureAl();
       case 103:
         return this.$main.Al$Click();
       case 104:
-        return PeriodicTable.configureIn();
+        return PeriodicTable.configureInForRepl();
       case 105:
-        return PeriodicTable.configureInAgain();
+        return PeriodicTable.configureIn();
       case 106:
         return this.$main.In$Click();
       case 107:
-        return PeriodicTable.configureSn();
+        return PeriodicTable.configureSnForRepl();
       case 108:
-        return PeriodicTable.configureSnAgain();
+        return PeriodicTable.configureSn();
       case 109:
         return this.$main.Sn$Click();
       case 110:
-        return PeriodicTable.configureTl();
+        return PeriodicTable.configureTlForRepl();
       case 111:
-        return PeriodicTable.configureTlAgain();
+        return PeriodicTable.configureTl();
       case 112:
         return this.$main.Tl$Click();
       case 113:
-        return PeriodicTable.configureUut();
+        return PeriodicTable.configureUutForRepl();
       case 114:
-        return PeriodicTable.configureUutAgain();
+        return PeriodicTable.configureUut();
       case 115:
         return this.$main.Uut$Click();
       case 116:
-        return PeriodicTable.configureUuq();
+        return PeriodicTable.configureUuqForRepl();
       case 117:
-        return PeriodicTable.configureUuqAgain();
+        return PeriodicTable.configureUuq();
       case 118:
         return this.$main.Uuq$Click();
       case 119:
-        return PeriodicTable.configurePb();
+        return PeriodicTable.configurePbForRepl();
       case 120:
-        return PeriodicTable.configurePbAgain();
+        return PeriodicTable.configurePb();
       case 121:
         return this.$main.Pb$Click();
       case 122:
-        return PeriodicTable.configureGe();
+        return PeriodicTable.configureGeForRepl();
       case 123:
-        return PeriodicTable.configureGeAgain();
+        return PeriodicTable.configureGe();
       case 124:
         return this.$main.Ge$Click();
       case 125:
-        return PeriodicTable.configureUup();
+        return PeriodicTable.configureUupForRepl();
       case 126:
-        return PeriodicTable.configureUupAgain();
+        return PeriodicTable.configureUup();
       case 127:
         return this.$main.Uup$Click();
       case 128:
-        return PeriodicTable.configureBi();
+        return PeriodicTable.configureBiForRepl();
       case 129:
-        return PeriodicTable.configureBiAgain();
+        return PeriodicTable.configureBi();
       case 130:
         return this.$main.Bi$Click();
       case 131:
-        return PeriodicTable.configureSb();
+        return PeriodicTable.configureSbForRepl();
       case 132:
-        return PeriodicTable.configureSbAgain();
+        return PeriodicTable.configureSb();
       case 133:
         return this.$main.Sb$Click();
       case 134:
-        return PeriodicTable.setAsElementProperties();
+        return PeriodicTable.setAsElementPropertiesForRepl();
       case 135:
-        return PeriodicTable.setAsElementProperties$Fn();
+        return PeriodicTable.setAsElementProperties();
       case 136:
         return this.$main.As$Click();
       case 137:
-        return PeriodicTable.setSiElementProperties();
+        return PeriodicTable.setSiElementPropertiesForRepl();
       case 138:
-        return PeriodicTable.setSiElementProperties$Fn();
+        return PeriodicTable.setSiElementProperties();
       case 139:
         return this.$main.Si$Click();
       case 140:
-        return PeriodicTable.setCElementProperties();
+        return PeriodicTable.setCElementPropertiesForRepl();
       case 141:
-        return PeriodicTable.setCElementProperties$Fn();
+        return PeriodicTable.setCElementProperties();
       case 142:
         return this.$main.C$Click();
       case 143:
-        return PeriodicTable.setNElementProperties();
+        return PeriodicTable.setNElementPropertiesForRepl();
       case 144:
-        return PeriodicTable.setNElementProperties$Fn();
+        return PeriodicTable.setNElementProperties();
       case 145:
         return this.$main.N$Click();
       case 146:
-        return PeriodicTable.setPElementProperties();
+        return PeriodicTable.setPElementPropertiesForRepl();
       case 147:
-        return PeriodicTable.setPElementProperties$Fn();
+        return PeriodicTable.setPElementProperties();
       case 148:
         return this.$main.P$Click();
       case 149:
-        return PeriodicTable.setOElementProperties();
+        return PeriodicTable.setOElementPropertiesForRepl();
       case 150:
-        return PeriodicTable.setOElementProperties$Fn();
+        return PeriodicTable.setOElementProperties();
       case 151:
         return this.$main.O$Click();
       case 152:
-        return PeriodicTable.setSElementProperties();
+        return PeriodicTable.setSElementPropertiesForRepl();
       case 153:
-        return PeriodicTable.setSElementProperties$Fn();
+        return PeriodicTable.setSElementProperties();
       case 154:
         return this.$main.S$Click();
       case 155:
-        return PeriodicTable.setFlElementProperties();
+        return PeriodicTable.setFlElementPropertiesForRepl();
       case 156:
-        return PeriodicTable.setFlElementProperties$Fn();
+        return PeriodicTable.setFlElementProperties();
       case 157:
         return this.$main.Fl$Click();
       case 158:
-        return PeriodicTable.setNeElementProperties();
+        return PeriodicTable.setNeElementPropertiesForRepl();
       case 159:
-        return PeriodicTable.setNeElementProperties$Fn();
+        return PeriodicTable.setNeElementProperties();
       case 160:
         return this.$main.Ne$Click();
       case 161:
-        return PeriodicTable.setClElementProperties();
+        return PeriodicTable.setClElementPropertiesForRepl();
       case 162:
-        return PeriodicTable.setClElementProperties$Fn();
+        return PeriodicTable.setClElementProperties();
       case 163:
         return this.$main.Cl$Click();
       case 164:
-        return PeriodicTable.setArElementProperties();
+        return PeriodicTable.setArElementPropertiesForRepl();
       case 165:
-        return PeriodicTable.setArElementProperties$Fn();
+        return PeriodicTable.setArElementProperties();
       case 166:
         return this.$main.Ar$Click();
       case 167:
-        return PeriodicTable.setHeElementProperties();
+        return PeriodicTable.setHeElementPropertiesForRepl();
       case 168:
-        return PeriodicTable.setHeElementProperties$Fn();
+        return PeriodicTable.setHeElementProperties();
       case 169:
         return this.$main.He$Click();
       case 170:
-        return PeriodicTable.setSeElementProperties();
+        return PeriodicTable.setSeElementPropertiesForRepl();
       case 171:
-        return PeriodicTable.setSeElementProperties$Fn();
+        return PeriodicTable.setSeElementProperties();
       case 172:
         return this.$main.Se$Click();
       case 173:
-        return PeriodicTable.setBrElementProperties();
+        return PeriodicTable.setBrElementPropertiesForRepl();
       case 174:
-        return PeriodicTable.setBrElementProperties$Fn();
+        return PeriodicTable.setBrElementProperties();
       case 175:
         return this.$main.Br$Click();
       case 176:
-        return PeriodicTable.setKrElementProperties();
+        return PeriodicTable.setKrElementPropertiesForRepl();
       case 177:
-        return PeriodicTable.setKrElementProperties$Fn();
+        return PeriodicTable.setKrElementProperties();
       case 178:
         return this.$main.Kr$Click();
       case 179:
-        return PeriodicTable.setTeElementProperties();
+        return PeriodicTable.setTeElementPropertiesForRepl();
       case 180:
-        return PeriodicTable.setTeElementProperties$Fn();
+        return PeriodicTable.setTeElementProperties();
       case 181:
         return this.$main.Te$Click();
       case 182:
-        return PeriodicTable.setIElementProperties();
+        return PeriodicTable.setIElementPropertiesForRepl();
       case 183:
-        return PeriodicTable.setIElementProperties$Fn();
+        return PeriodicTable.setIElementProperties();
       case 184:
         return this.$main.I$Click();
       case 185:
-        return PeriodicTable.setXeElementProperties();
+        return PeriodicTable.setXeElementPropertiesForRepl();
       case 186:
-        return PeriodicTable.setXeElementProperties$Fn();
+        return PeriodicTable.setXeElementProperties();
       case 187:
         return this.$main.Xe$Click();
       case 188:
-        return PeriodicTable.setPoElementProperties();
+        return PeriodicTable.setPoElementPropertiesForRepl();
       case 189:
         return PeriodicTable.initPo();
       case 190:
         return this.$main.Po$Click();
       case 191:
-        return PeriodicTable.initAt();
-      case 192:
         return PeriodicTable.initAtForRepl();
+      case 192:
+        return PeriodicTable.initAt();
       case 193:
         return this.$main.At$Click();
       case 194:
-        return PeriodicTable.initRn();
-      case 195:
         return PeriodicTable.initRnForRepl();
+      case 195:
+        return PeriodicTable.initRn();
       case 196:
         return this.$main.Rn$Click();
       case 197:
-        return PeriodicTable.initUuh();
-      case 198:
         return PeriodicTable.initUuhForRepl();
+      case 198:
+        return PeriodicTable.initUuh();
       case 199:
         return this.$main.Uuh$Click();
       case 200:
-        return PeriodicTable.initUus();
-      case 201:
         return PeriodicTable.initUusForRepl();
+      case 201:
+        return PeriodicTable.initUus();
       case 202:
         return this.$main.Uus$Click();
       case 203:
-        return PeriodicTable.initUuo();
-      case 204:
         return PeriodicTable.initUuoForRepl();
+      case 204:
+        return PeriodicTable.initUuo();
       case 205:
         return this.$main.Uuo$Click();
       case 206:
-        return PeriodicTable.initLanthanoids();
-      case 207:
         return PeriodicTable.initLanthanoidsForRepl();
+      case 207:
+        return PeriodicTable.initLanthanoids();
       case 208:
         return this.$main.Lanthanoids$Click();
       case 209:
-        return PeriodicTable.initActinoids();
-      case 210:
         return PeriodicTable.initActinoidsForRepl();
+      case 210:
+        return PeriodicTable.initActinoids();
       case 211:
         return this.$main.Actinoids$Click();
       default:
