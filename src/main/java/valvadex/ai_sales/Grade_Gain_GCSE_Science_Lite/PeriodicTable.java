@@ -4080,7 +4080,7 @@ public class PeriodicTable
      * Int$Zero is used only for the row of the He button.
      */
     static final IntNum Int$Zero;
-    static final SimpleSymbol Sym$Global_45get_45variable;
+    static final SimpleSymbol Sym$PurchaseElement_Procedure;
     static final IntNum Int$TeClickArg;
     static final IntNum Int$SbClickArg;
     static final IntNum Int$SeClickArg;
@@ -4123,10 +4123,10 @@ public class PeriodicTable
         // resolves the name in whichever form is current. Every click handler follows this pattern
         // and differs only in the IntNum it passes.
         runtime.setThisForm();
-        // This looks up the global named by Sym$Global_45get_45variable, using
+        // This looks up the global named by Sym$PurchaseElement_Procedure, using
         // runtime.$Stthe$Mnnull$Mnvalue$St as the default when the name is not found. It then
         // applies that value to one argument, and the handler returns whatever that call returns.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SbClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SbClickArg);
     }
 
     // Each element button gets its text, column and row set.
@@ -4152,7 +4152,7 @@ public class PeriodicTable
 
     public Object As$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$AsClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$AsClickArg);
     }
 
     static Object setSiElementPropertiesForRepl() throws Throwable {
@@ -4169,7 +4169,7 @@ public class PeriodicTable
 
     public Object Si$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SiClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SiClickArg);
     }
 
     static Object setCElementPropertiesForRepl() throws Throwable {
@@ -4186,7 +4186,7 @@ public class PeriodicTable
 
     public Object C$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$CClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$CClickArg);
     }
 
     static Object setNElementPropertiesForRepl() throws Throwable {
@@ -4203,7 +4203,7 @@ public class PeriodicTable
 
     public Object N$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NClickArg);
     }
 
     static Object setPElementPropertiesForRepl() throws Throwable {
@@ -4220,7 +4220,7 @@ public class PeriodicTable
 
     public Object P$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$PClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$PClickArg);
     }
 
     static Object setOElementPropertiesForRepl() throws Throwable {
@@ -4239,7 +4239,7 @@ public class PeriodicTable
 
     public Object O$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$OClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$OClickArg);
     }
 
     static Object setSElementPropertiesForRepl() throws Throwable {
@@ -4256,7 +4256,7 @@ public class PeriodicTable
 
     public Object S$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SClickArg);
     }
 
     static Object setFlElementPropertiesForRepl() throws Throwable {
@@ -4275,7 +4275,7 @@ public class PeriodicTable
 
     public Object Fl$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$FlClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$FlClickArg);
     }
 
     static Object setNeElementPropertiesForRepl() throws Throwable {
@@ -4292,7 +4292,7 @@ public class PeriodicTable
 
     public Object Ne$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NeClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$NeClickArg);
     }
 
     static Object setClElementPropertiesForRepl() throws Throwable {
@@ -4309,7 +4309,7 @@ public class PeriodicTable
 
     public Object Cl$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ClClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ClClickArg);
     }
 
     static Object setArElementPropertiesForRepl() throws Throwable {
@@ -4326,7 +4326,7 @@ public class PeriodicTable
 
     public Object Ar$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ArClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$ArClickArg);
     }
 
     static Object setHeElementPropertiesForRepl() throws Throwable {
@@ -4345,7 +4345,7 @@ public class PeriodicTable
         runtime.setThisForm();
         // The argument here is Int$Two, the same constant that sets the row of the Si, P, S,
         // Cl and Ar buttons, so changing that row also changes what this click passes.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$Two);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$Two);
     }
 
     static Object setSeElementPropertiesForRepl() throws Throwable {
@@ -4362,7 +4362,7 @@ public class PeriodicTable
 
     public Object Se$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SeClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$SeClickArg);
     }
 
     static Object setBrElementPropertiesForRepl() throws Throwable {
@@ -4379,7 +4379,7 @@ public class PeriodicTable
 
     public Object Br$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$BrClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$BrClickArg);
     }
 
     static Object setKrElementPropertiesForRepl() throws Throwable {
@@ -4396,7 +4396,7 @@ public class PeriodicTable
 
     public Object Kr$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$KrClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$KrClickArg);
     }
 
     static Object setTeElementPropertiesForRepl() throws Throwable {
@@ -4413,7 +4413,7 @@ public class PeriodicTable
 
     public Object Te$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$TeClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$TeClickArg);
     }
 
     static Object setIElementPropertiesForRepl() throws Throwable {
@@ -4430,7 +4430,7 @@ public class PeriodicTable
 
     public Object I$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$IClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$IClickArg);
     }
 
     static Object setXeElementPropertiesForRepl() throws Throwable {
@@ -4441,7 +4441,7 @@ public class PeriodicTable
 
     public Object Xe$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$Global_45get_45variable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$XeClickArg);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$PurchaseElement_Procedure, runtime.$Stthe$Mnnull$Mnvalue$St), Int$XeClickArg);
     }
 
     static Object setXeElementProperties() throws Throwable {
@@ -6919,7 +6919,7 @@ public class PeriodicTable
     Sym$Text_Property = textPropertyName;
     Sym$Column_Property = columnPropertyName;
     Sym$Row_Property = rowPropertyName;
-    Sym$Global_45get_45variable = elementProcedureName;
+    Sym$PurchaseElement_Procedure = elementProcedureName;
     Sym$HeElement = (SimpleSymbol) new SimpleSymbol("He").readResolve();
     Sym$CElement = (SimpleSymbol) new SimpleSymbol("C").readResolve();
     Sym$NElement = (SimpleSymbol) new SimpleSymbol("N").readResolve();
