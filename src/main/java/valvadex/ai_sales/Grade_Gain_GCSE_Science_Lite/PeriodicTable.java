@@ -2747,10 +2747,6 @@ public class PeriodicTable
    * source positions passed to the runtime with that element's equality check and storage read.
    */
     /**
-     * Type the stored coin value is coerced to before it is assigned to the coins component's
-     * property.
-     */
-    /**
      * Number written into uuoComponent's element property when the stored entry for "Uuo" matches.
      * Every other element's Value field plays the same role for its own component.
      */
@@ -3081,10 +3077,6 @@ public class PeriodicTable
    * one shared global procedure. Every component is addressed by symbol, so a component renamed in
    * the designer must be renamed in its symbol here too.
    */
-    /**
-     * Static handle to this form. The static property methods below never read it; they name
-     * components only by symbol.
-     */
     static final SimpleSymbol rowPropertyName;
     static final SimpleSymbol columnPropertyName;
     static final SimpleSymbol fontSizePropertyName;
