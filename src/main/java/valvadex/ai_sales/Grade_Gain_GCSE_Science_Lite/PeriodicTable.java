@@ -3159,7 +3159,7 @@ public class PeriodicTable
      */
     static Object setLayoutPropertiesForRepl() throws Throwable {
         // The fourth argument is the type the value is coerced to. Numbers go with
-        // numericTypeSymbol and strings with coinsValueTypeSymbol throughout this class.
+        // numericTypeSymbol and strings with coinsValueTypeSymbol throughout these setters.
         return runtime.setAndCoerceProperty$Ex(layoutComponentName, widthPropertyName, layoutFillValue, numericTypeSymbol);
     }
 
@@ -3633,7 +3633,7 @@ public class PeriodicTable
 
    // Element buttons sit in a table arrangement: columnProperty and rowProperty place each button.
    static Object configureBe() throws Throwable {
-      // Every button in this file takes its own (column, row) cell, and no two share one. Be is at
+      // Every button in this table takes its own (column, row) cell, and no two share one. Be is at
       // (one, one), and the last button is Bi at (five, five). Putting two buttons at the same
       // pair would stack them in one cell.
       runtime.setAndCoerceProperty$Ex(beButton, fontSizeProperty, fontSizeValue, numericTypeSymbol);
